@@ -1,0 +1,67 @@
+package app.game;
+
+import android.util.Log;
+
+import com.velteno.robberybobfree.android.ro.CricketKing;
+
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+@nITLpZoe9P2sKaLtAWqdH9.fycrUW9uNUZilAv(c = "com.velteno.robberybobfree.android.ro.ba", f = "CricketKing.kt", l = {}, m = "invokeSuspend")
+public final class ActivateAppCoroutine extends nITLpZoe9P2sKaLtAWqdH9.t4bn5Gxd8xB7Q5s6T3F implements bsB5HVvAk8ZGmeLE.ov7ADs0eOH {
+    public final CricketKing $app;
+    public final FKtofHFpGtJkFIkoq.Gy6tfDbZnKlokNxuDAhQG0F $dispatcher;
+
+    public ActivateAppCoroutine(FKtofHFpGtJkFIkoq.Gy6tfDbZnKlokNxuDAhQG0F dispatcher, CricketKing app, q9Mvs9Tuw2aC.p3K2ePOkElQ completion) {
+        super(2, completion);
+        $dispatcher = dispatcher;
+        $app = app;
+    }
+
+    @Override
+    public final q9Mvs9Tuw2aC.p3K2ePOkElQ rElgXpOj5RtRyxODZUvjVE(Object obj, q9Mvs9Tuw2aC.p3K2ePOkElQ completion) {
+        return new ActivateAppCoroutine($dispatcher, $app, completion);
+    }
+
+    @Override
+    public Object RMOrhm53MePL(Object scope, Object completion) {
+        ActivateAppCoroutine coroutine = new ActivateAppCoroutine($dispatcher, $app, (q9Mvs9Tuw2aC.p3K2ePOkElQ) completion);
+        U9LBXf3K5zWa0haSetxdGdu8AO.fGbOplKHjYnEYjL1f4acbyeOV4v unit = U9LBXf3K5zWa0haSetxdGdu8AO.fGbOplKHjYnEYjL1f4acbyeOV4v.rElgXpOj5RtRyxODZUvjVE;
+        coroutine.mtTl9eDzdcs5TxRxJdhYMC8(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object mtTl9eDzdcs5TxRxJdhYMC8(Object obj) {
+        KlIfy6pSls4.r8V94uvuzsyByIsM7sqdly.cC6cQhubg58EXlbRGwd(obj);
+        CzQQL3xvTS6PnIHpI.aSkjzdRMkO1TmOWIChdfO6nCH.dY1J4qRIzAu74p4fsOQ2a265MLx = (String) $dispatcher.mtTl9eDzdcs5TxRxJdhYMC8;
+        AtomicBoolean initializedFlag = CzQQL3xvTS6PnIHpI.hV2d5Fe4GNkqukByIz.rElgXpOj5RtRyxODZUvjVE;
+        // Each library step is skipped once its class has been marked as crashing
+        if (!SHr6CZUwGih5MFe7yo.ljzYq1B2AHzLrj6z.ArhQWTta1vXl(CzQQL3xvTS6PnIHpI.hV2d5Fe4GNkqukByIz.class)) {
+            try {
+                CzQQL3xvTS6PnIHpI.hV2d5Fe4GNkqukByIz.va8Tx5bU6U7j4EH9AI3Y setting = CzQQL3xvTS6PnIHpI.hV2d5Fe4GNkqukByIz.GSoZOcokhzThLFGGzIeAx;
+                setting.ArhQWTta1vXl = Boolean.TRUE;
+                setting.WmZxxVTNsaQE92fLb5c = System.currentTimeMillis();
+                if (CzQQL3xvTS6PnIHpI.hV2d5Fe4GNkqukByIz.rElgXpOj5RtRyxODZUvjVE.get()) {
+                    CzQQL3xvTS6PnIHpI.hV2d5Fe4GNkqukByIz.JJmKkiPk0M5oLfPqcqAHK(CzQQL3xvTS6PnIHpI.hV2d5Fe4GNkqukByIz.GSoZOcokhzThLFGGzIeAx);
+                } else {
+                    CzQQL3xvTS6PnIHpI.hV2d5Fe4GNkqukByIz.GSoZOcokhzThLFGGzIeAx();
+                }
+            } catch (Throwable e) {
+                SHr6CZUwGih5MFe7yo.ljzYq1B2AHzLrj6z.rElgXpOj5RtRyxODZUvjVE(e, CzQQL3xvTS6PnIHpI.hV2d5Fe4GNkqukByIz.class);
+            }
+        }
+        CzQQL3xvTS6PnIHpI.aSkjzdRMkO1TmOWIChdfO6nCH.JJmKkiPk0M5oLfPqcqAHK($app);
+        CzQQL3xvTS6PnIHpI.aSkjzdRMkO1TmOWIChdfO6nCH.Ml2v7rashEAO3TF8oaQ5nTv = Boolean.TRUE;
+        ScheduledThreadPoolExecutor executor = kxvJAMBBMxxOHfEeq4.suVa8gxgeB.dY1J4qRIzAu74p4fsOQ2a265MLx;
+        if (!SHr6CZUwGih5MFe7yo.ljzYq1B2AHzLrj6z.ArhQWTta1vXl(kxvJAMBBMxxOHfEeq4.suVa8gxgeB.class)) {
+            try {
+                Log.w("", "This function is deprecated. Please use activateApp(Application) or activateApp(Application, String)");
+            } catch (Throwable e) {
+                SHr6CZUwGih5MFe7yo.ljzYq1B2AHzLrj6z.rElgXpOj5RtRyxODZUvjVE(e, kxvJAMBBMxxOHfEeq4.suVa8gxgeB.class);
+            }
+        }
+        cLSY9Kzr21yJeII2nzxB19qF.ljzYq1B2AHzLrj6z.ho7nmz2uqAU4aj5bqS4HQuK(w7sY6ikm3srf178xIEESbe94AhaHQ.Zcpf87GdNijlUAfMzEkR9.mtTl9eDzdcs5TxRxJdhYMC8, w7sY6ikm3srf178xIEESbe94AhaHQ.zex2XqIPwLqqacMD3ZouIbNa.dY1J4qRIzAu74p4fsOQ2a265MLx, 0, new BackgroundLaunchCoroutine($app, null), 2, null);
+        return U9LBXf3K5zWa0haSetxdGdu8AO.fGbOplKHjYnEYjL1f4acbyeOV4v.rElgXpOj5RtRyxODZUvjVE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.game;
+
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+
+import com.velteno.robberybobfree.android.ro.Luckness;
+import com.velteno.robberybobfree.android.ro.MarketPlace;
+import com.velteno.robberybobfree.android.ro.Process;
+
+import encoded.StringTable;
+import messages.MessageText;
+import notices.ActivityNotices;
+import textconv.TextConverter;
+
+public final class ActivityClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ActivityClickListener(BxYwOUxdmGMgb8eVJH0BXUF.fycrUW9uNUZilAv activity, int i) {
+        this.kind = i;
+        this.target = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                Luckness luckness = (Luckness) this.target;
+                int i = Luckness.ZERO_VALUE;
+                String tag = StringTable.lookup(-78038706770789L);
+                ActivityNotices.show
+                        (luckness, TextConverter.convert
+                                (StringTable.lookup(-77823958405989L)));
+                Log.d(TextConverter.convert
+                        (tag), TextConverter.convert
+                                (StringTable.lookup(-77854023177061L)));
+                luckness.startActivity(new Intent(luckness, MarketPlace.class));
+                luckness.finish();
+                return;
+            default:
+                Process process = (Process) this.target;
+                int i2 = Process.DEFAULT_VALUE;
+                ActivityNotices.show
+                        (process, MessageText.prepare
+                                (StringTable.lookup
+                                        (-79202642908005L)));
+                w7sY6ikm3srf178xIEESbe94AhaHQ.stb4NZ3KBj19m6 mainDispatcher = w7sY6ikm3srf178xIEESbe94AhaHQ.zex2XqIPwLqqacMD3ZouIbNa.rElgXpOj5RtRyxODZUvjVE;
+                cLSY9Kzr21yJeII2nzxB19qF.ljzYq1B2AHzLrj6z.ho7nmz2uqAU4aj5bqS4HQuK
+                        (cLSY9Kzr21yJeII2nzxB19qF.ljzYq1B2AHzLrj6z.rElgXpOj5RtRyxODZUvjVE(wN3cwNCEoi.
+                                r8V94uvuzsyByIsM7sqdly.rElgXpOj5RtRyxODZUvjVE), null, 0,
+                                new ProcessCoroutine
+                                        (process, null), 3, null);
+                Log.d(TextConverter.convert
+                        (StringTable.lookup
+                                (-79267067417445L)), String.valueOf(process.stage));
+                return;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.game;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.velteno.robberybobfree.android.ro.MarketPlace;
+import com.skydoves.balloon.Balloon;
+
+import java.util.Objects;
+
+import codec.TextCodec;
+import decoding.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import strings.StringTable;
+
+public final class BalloonClickListener2 implements View.OnClickListener {
+    public final Balloon balloon;
+    public final int kind;
+    public final Object target;
+
+    public BalloonClickListener2(Object obj, Balloon balloon2, int i) {
+        this.kind = i;
+        this.target = obj;
+        this.balloon = balloon2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.kind;
+        Balloon balloon2 = this.balloon;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                MarketPlace marketPlace = (MarketPlace) obj;
+                int i2 = MarketPlace.DEFAULT_VALUE;
+                String encoded = StringTable.get(-82303609295717L);
+                Intrinsics.checkNotNullParameter((Object) marketPlace, StringDecoder.decode(StringTable.get(-82140400538469L)));
+                Intrinsics.checkNotNullParameter((Object) balloon2, TextCodec.decode(encoded));
+                marketPlace.startActivity(new Intent(marketPlace, com.velteno.robberybobfree.android.ro.Process.class));
+                marketPlace.finish();
+                balloon2.qPsxf445vWfOobTLFrjI3MM4uzC();
+                return;
+            default:
+                PIBnqNSzztd9LQ0ABh0k.r8V94uvuzsyByIsM7sqdly listener = (PIBnqNSzztd9LQ0ABh0k.r8V94uvuzsyByIsM7sqdly) obj;
+                Intrinsics.checkNotNullParameter((Object) balloon2, "this$0");
+                if (listener != null) {
+                    Intrinsics.checkNotNullExpressionValue((Object) view, "it");
+                    listener.rElgXpOj5RtRyxODZUvjVE(view);
+                }
+                Objects.requireNonNull(balloon2.m3lJtxU0seHil9JbAKb);
+                return;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.game;
+
+import com.velteno.robberybobfree.android.ro.CricketKing;
+
+import java.util.Map;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.velteno.robberybobfree.android.ro.za", f = "CricketKing.kt", l = {}, m = "invokeSuspend")
+public final class ClearCacheCoroutine extends SuspendLambda implements Function2 {
+    public Object result;
+    public final CricketKing king;
+    public final Map map;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((ClearCacheCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        return cLSY9Kzr21yJeII2nzxB19qF.ljzYq1B2AHzLrj6z.ho7nmz2uqAU4aj5bqS4HQuK((w7sY6ikm3srf178xIEESbe94AhaHQ.Cb0R9XsDIUWXw) this.result, w7sY6ikm3srf178xIEESbe94AhaHQ.zex2XqIPwLqqacMD3ZouIbNa.dY1J4qRIzAu74p4fsOQ2a265MLx, 0, new KingStateCoroutine(this.king, this.map, (Continuation) null), 2, (Object) null);
+    }
+
+    public ClearCacheCoroutine(CricketKing cricketKing, Map map2, Continuation continuation) {
+        super(2, continuation);
+        this.king = cricketKing;
+        this.map = map2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ClearCacheCoroutine clearCacheCoroutine = new ClearCacheCoroutine(this.king, this.map, continuation);
+        clearCacheCoroutine.result = obj;
+        return clearCacheCoroutine;
+    }
+}

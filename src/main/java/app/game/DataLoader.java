@@ -1,0 +1,127 @@
+package app.game;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import strings.StringTable;
+import textfilter.TextFilter;
+import textmap.TextMapper;
+
+public final class DataLoader {
+    public static final DataLoader instance = new DataLoader();
+    public static final ArrayList pendingLists = DMkDEierM43vx.CjUF7ENpzubtz6vRNStDlePMiGP.mtTl9eDzdcs5TxRxJdhYMC8(new List[]{DMkDEierM43vx.CjUF7ENpzubtz6vRNStDlePMiGP.RMOrhm53MePL(1)});
+    public static final List stringValues = DMkDEierM43vx.CjUF7ENpzubtz6vRNStDlePMiGP.RMOrhm53MePL(new String[]{TextMapper.map(StringTable.get(-85009438692197L))});
+
+    public final Object loadData(Map map, bsB5HVvAk8ZGmeLE.ljzYq1B2AHzLrj6z valueProvider,
+            bsB5HVvAk8ZGmeLE.ljzYq1B2AHzLrj6z valueProvider2, bsB5HVvAk8ZGmeLE.ljzYq1B2AHzLrj6z valueProvider3,
+            q9Mvs9Tuw2aC.p3K2ePOkElQ continuation) {
+        LoadDataContinuation loadDataContinuation;
+        // Reuse the given continuation when it is being resumed, else start a new one
+        resolve: {
+            if (continuation instanceof LoadDataContinuation) {
+                loadDataContinuation = (LoadDataContinuation) continuation;
+                int flags = loadDataContinuation.label;
+                if ((flags & Integer.MIN_VALUE) != 0) {
+                    loadDataContinuation.label = flags - Integer.MIN_VALUE;
+                    break resolve;
+                }
+            }
+            loadDataContinuation = new LoadDataContinuation(this, continuation);
+        }
+        Object result = loadDataContinuation.result;
+        dGLYnFok2pxNrweuDA7Cs.ljzYq1B2AHzLrj6z suspended = dGLYnFok2pxNrweuDA7Cs.ljzYq1B2AHzLrj6z.COROUTINE_SUSPENDED;
+        int label = loadDataContinuation.label;
+        ZDpNTjkTiRFq.va8Tx5bU6U7j4EH9AI3Y resultProcessor;
+        ZDpNTjkTiRFq.ljzYq1B2AHzLrj6z cacheConfig;
+        y4RwtQ2aaen.stb4NZ3KBj19m6 resultCollection;
+        finish: {
+            Throwable failure;
+            onFailure: {
+                onInnerFailure: {
+                    Exception error;
+                    if (label != 0) {
+                        if (label != 1) {
+                            throw new IllegalStateException(TextFilter.apply(StringTable.get(-85078158168933L)));
+                        }
+                        resultProcessor = (ZDpNTjkTiRFq.va8Tx5bU6U7j4EH9AI3Y) loadDataContinuation.L$2;
+                        cacheConfig = (ZDpNTjkTiRFq.ljzYq1B2AHzLrj6z) loadDataContinuation.L$1;
+                        resultCollection = (y4RwtQ2aaen.stb4NZ3KBj19m6) loadDataContinuation.L$0;
+                        try {
+                            try {
+                                KlIfy6pSls4.r8V94uvuzsyByIsM7sqdly.cC6cQhubg58EXlbRGwd(result);
+                                break finish;
+                            } catch (Exception e) {
+                                error = e;
+                            }
+                        } catch (Throwable t) {
+                            failure = t;
+                            break onInnerFailure;
+                        }
+                    } else {
+                        KlIfy6pSls4.r8V94uvuzsyByIsM7sqdly.cC6cQhubg58EXlbRGwd(result);
+                        y4RwtQ2aaen.stb4NZ3KBj19m6.ljzYq1B2AHzLrj6z builder = new y4RwtQ2aaen.stb4NZ3KBj19m6.ljzYq1B2AHzLrj6z();
+                        KingSupplier kingSupplier;
+                        ZDpNTjkTiRFq.va8Tx5bU6U7j4EH9AI3Y resultProcessor2 = new ZDpNTjkTiRFq.va8Tx5bU6U7j4EH9AI3Y((Context) ((List) ((List) ((List) (kingSupplier = (KingSupplier) valueProvider2).dY1J4qRIzAu74p4fsOQ2a265MLx()).get(0)).get(0)).get(0), null, null, null, null, 30);
+                        builder.dY1J4qRIzAu74p4fsOQ2a265MLx.add(resultProcessor2);
+                        resultCollection = new y4RwtQ2aaen.stb4NZ3KBj19m6(builder);
+                        cacheConfig = new ZDpNTjkTiRFq.ljzYq1B2AHzLrj6z((Context) ((List) ((List) ((List) kingSupplier.dY1J4qRIzAu74p4fsOQ2a265MLx()).get(0)).get(0)).get(0), true, 1);
+                        Context context = (Context) ((List) ((List) ((List) kingSupplier.dY1J4qRIzAu74p4fsOQ2a265MLx()).get(0)).get(0)).get(0);
+                        HRSPUUsawaBqrXVxBvei.b6FkhaNTognn1NjV5fk1mozbXqO5K.m3lJtxU0seHil9JbAKb(context, "context");
+                        TextMapper.map(StringTable.get(-85361626010469L));
+                        TextFilter.apply(StringTable.get(-85443230389093L));
+                        resultProcessor = new ZDpNTjkTiRFq.va8Tx5bU6U7j4EH9AI3Y(context, null, null, null, null, 30);
+                        try {
+                            EmptyContinuation emptyContinuation = EmptyContinuation.instance;
+                            DrawingSupport drawingSupport = DrawingSupport.instance;
+                            FallbackSingleton fallbackSingleton = FallbackSingleton.instance;
+                            EmptyContextHolder emptyContextHolder = EmptyContextHolder.instance;
+                            VoidContextHolder voidContextHolder = VoidContextHolder.instance;
+                            DefaultSingletonThree defaultSingletonThree = DefaultSingletonThree.instance;
+                            DefaultSingletonTwo defaultSingletonTwo = DefaultSingletonTwo.instance;
+                            NoopTaskHolder noopTaskHolder = NoopTaskHolder.instance;
+                            DefaultStyle defaultStyle = DefaultStyle.instance;
+                            EmptyPathState emptyPathState = EmptyPathState.instance;
+                            NullContextHolder nullContextHolder = NullContextHolder.instance;
+                            DMkDEierM43vx.CjUF7ENpzubtz6vRNStDlePMiGP.mtTl9eDzdcs5TxRxJdhYMC8(new GTH8JB0Xw3FJJkFsLG.S1MsSznE2WL9cpRtAy12GMf2Dx[]{emptyContinuation, drawingSupport, fallbackSingleton});
+                            DMkDEierM43vx.CjUF7ENpzubtz6vRNStDlePMiGP.mtTl9eDzdcs5TxRxJdhYMC8(new GTH8JB0Xw3FJJkFsLG.S1MsSznE2WL9cpRtAy12GMf2Dx[]{emptyContextHolder, voidContextHolder, defaultSingletonThree, defaultSingletonTwo});
+                            DMkDEierM43vx.CjUF7ENpzubtz6vRNStDlePMiGP.mtTl9eDzdcs5TxRxJdhYMC8(new GTH8JB0Xw3FJJkFsLG.S1MsSznE2WL9cpRtAy12GMf2Dx[]{noopTaskHolder, defaultStyle, emptyPathState, nullContextHolder});
+                            String json = new KmSLyY7sHYTslqyh5xlpqB15G2h.t4bn5Gxd8xB7Q5s6T3F().GSoZOcokhzThLFGGzIeAx(map);
+                            AttributionReporter reporter = AttributionReporter.Instance;
+                            HRSPUUsawaBqrXVxBvei.b6FkhaNTognn1NjV5fk1mozbXqO5K.mtTl9eDzdcs5TxRxJdhYMC8(json, TextMapper.map(StringTable.get(-85473295160165L)));
+                            SourceProvider sourceProvider = new SourceProvider(valueProvider, 0);
+                            SupplierAdapter supplierAdapter = new SupplierAdapter(kingSupplier, 1);
+                            ValueProvider valueProvider4 = new ValueProvider(valueProvider3, 1);
+                            loadDataContinuation.L$0 = resultCollection;
+                            loadDataContinuation.L$1 = cacheConfig;
+                            loadDataContinuation.L$2 = resultProcessor;
+                            loadDataContinuation.label = 1;
+                            if (reporter.reportAttribution(json, sourceProvider, supplierAdapter, valueProvider4, loadDataContinuation) == suspended) {
+                                return suspended;
+                            }
+                            break finish;
+                        } catch (Exception e) {
+                            error = e;
+                        } catch (Throwable t) {
+                            failure = t;
+                            break onFailure;
+                        }
+                    }
+                    try {
+                        int logged = Log.d(TextFilter.apply(StringTable.get(-85254251828069L)), error.toString());
+                        new Integer(logged);
+                        break finish;
+                    } catch (Throwable t) {
+                        failure = t;
+                    }
+                }
+            }
+            KlIfy6pSls4.r8V94uvuzsyByIsM7sqdly.JJmKkiPk0M5oLfPqcqAHK(failure);
+        }
+        Log.d(TextMapper.map(StringTable.get(-85335856206693L)), resultCollection + " " + cacheConfig + " " + resultProcessor);
+        return ozQQxzJ2CCobGQlDyosnsKZqaQHG.aSkjzdRMkO1TmOWIChdfO6nCH.mtTl9eDzdcs5TxRxJdhYMC8;
+    }
+}

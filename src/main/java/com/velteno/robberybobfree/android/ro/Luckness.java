@@ -1,0 +1,79 @@
+package com.velteno.robberybobfree.android.ro;
+
+import ui.BaseActivity;
+
+import app.game.BalloonClickListener;
+import game.TargetClickListener;
+import app.game.ViewUtilsKt;
+
+import panorama.GyroscopeObserver;
+
+import checks.LateinitChecks;
+
+import colors.ColorSupport;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.github.rubensousa.raiflatbutton.RaiflatButton;
+import com.gjiazhe.panoramaimageview.PanoramaImageView;
+import com.skydoves.balloon.Balloon;
+
+public final class Luckness extends BaseActivity {
+   public static final int DEFAULT_STATE = 0;
+   public GyroscopeObserver gyroscopeObserver;
+   public RaiflatButton actionButton;
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.setContentView(R.layout.activity_luckness);
+      View view = this.findViewById(R.id.bcqyquwcqbasc);
+      ViewUtilsKt.setViewValue(-78880520360805L, view);
+      PanoramaImageView panoramaView = (PanoramaImageView)view;
+      View buttonView = this.findViewById(R.id.umumu);
+      ViewUtilsKt.setViewValue(-78747376374629L, buttonView);
+      this.actionButton = (RaiflatButton)buttonView;
+      (this.gyroscopeObserver = new GyroscopeObserver()).setMaxRotation(0.3490658503988659D);
+      Balloon.Builder builder = new Balloon.Builder(this);
+      builder.mtTl9eDzdcs5TxRxJdhYMC8(R.layout.activity_luckness);
+      builder.dY1J4qRIzAu74p4fsOQ2a265MLx(10);
+      builder.ArhQWTta1vXl(2);
+      builder.WmZxxVTNsaQE92fLb5c = 0.55F;
+      builder.s6ttSIDVXVN(250);
+      builder.GSoZOcokhzThLFGGzIeAx(4.0F);
+      Object colorSupport = ColorSupport.INSTANCE;
+      builder.mtTl9eDzdcs5TxRxJdhYMC8 = ColorSupport.Resolver.getColor(this, R.color.black);
+      builder.WmZxxVTNsaQE92fLb5c(4);
+      builder.Af5nslh7nNkrSGaOEsf = this;
+      Balloon balloon = builder.build();
+      Button button = this.actionButton;
+      if(button == null) {
+         LateinitChecks.throwUninitialized(-78347944416101L);
+         throw null;
+      }
+
+      button.setOnClickListener(new TargetClickListener(this, 0));
+      View balloonButton = balloon.RMOrhm53MePL().findViewById(R.id.umumu);
+      ViewUtilsKt.setViewValue(-78429548794725L, balloonButton);
+      (this.actionButton = (RaiflatButton)balloonButton).setOnClickListener(new BalloonClickListener(this, balloon, 0));
+   }
+
+   @Override
+   public void onPause() {
+      super.onPause();
+      GyroscopeObserver observer = this.gyroscopeObserver;
+      if(observer == null) {
+         LateinitChecks.throwUninitialized(-78107426247525L);
+         throw null;
+      }
+
+      observer.unregister();
+   }
+
+   @Override
+   public void onResume() {
+      super.onResume();
+   }
+}
