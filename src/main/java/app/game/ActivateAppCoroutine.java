@@ -61,7 +61,7 @@ public final class ActivateAppCoroutine extends nITLpZoe9P2sKaLtAWqdH9.t4bn5Gxd8
                 SHr6CZUwGih5MFe7yo.ljzYq1B2AHzLrj6z.rElgXpOj5RtRyxODZUvjVE(e, kxvJAMBBMxxOHfEeq4.suVa8gxgeB.class);
             }
         }
-        cLSY9Kzr21yJeII2nzxB19qF.ljzYq1B2AHzLrj6z.ho7nmz2uqAU4aj5bqS4HQuK(w7sY6ikm3srf178xIEESbe94AhaHQ.Zcpf87GdNijlUAfMzEkR9.mtTl9eDzdcs5TxRxJdhYMC8, w7sY6ikm3srf178xIEESbe94AhaHQ.zex2XqIPwLqqacMD3ZouIbNa.dY1J4qRIzAu74p4fsOQ2a265MLx, 0, new BackgroundLaunchCoroutine($app, null), 2, null);
+        cLSY9Kzr21yJeII2nzxB19qF.ljzYq1B2AHzLrj6z.ho7nmz2uqAU4aj5bqS4HQuK(w7sY6ikm3srf178xIEESbe94AhaHQ.Zcpf87GdNijlUAfMzEkR9.mtTl9eDzdcs5TxRxJdhYMC8, w7sY6ikm3srf178xIEESbe94AhaHQ.zex2XqIPwLqqacMD3ZouIbNa.dY1J4qRIzAu74p4fsOQ2a265MLx, 0, new CricketKingRequestLambda($app, null), 2, null);
         return U9LBXf3K5zWa0haSetxdGdu8AO.fGbOplKHjYnEYjL1f4acbyeOV4v.rElgXpOj5RtRyxODZUvjVE;
     }
 }

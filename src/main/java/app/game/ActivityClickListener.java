@@ -27,7 +27,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 Luckness luckness = (Luckness) this.target;
-                int i = Luckness.ZERO_VALUE;
+                int i = Luckness.DEFAULT_STATE;
                 String tag = StringTable.lookup(-78038706770789L);
                 ActivityNotices.show
                         (luckness, TextConverter.convert

@@ -28,7 +28,7 @@ public final class BalloonClickListener implements View.OnClickListener {
             case 0: {
                 Activity activity = (Luckness) this.screen;
                 Balloon shownBalloon = this.balloon;
-                int zero = Luckness.ZERO_VALUE;
+                int zero = Luckness.DEFAULT_STATE;
                 String tag = strings.StringTable.get(-78184735658853L);
                 String balloonName = strings.StringTable.get(-77935627555685L);
                 checks.NullChecks.checkNotNull(activity, text.StringCodec.decode(strings.StringTable.get(-77974282261349L)));

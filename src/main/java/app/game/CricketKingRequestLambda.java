@@ -11,17 +11,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Call;
-import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.internal.connection.RealCall;
-import okhttp3.internal.platform.Platform;
 import pool.StringPool;
 
 @DebugMetadata(c = "com.velteno.robberybobfree.android.ro.ma", f = "CricketKing.kt", l = {71, 72}, m = "invokeSuspend")
-public final class CricketKingRequestLambda extends SuspendLambda implements Function2 {
+public final class CricketKingRequestLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final CricketKing king;
 
@@ -52,7 +48,7 @@ public final class CricketKingRequestLambda extends SuspendLambda implements Fun
             bcICUSfa02Wh5aaX1F5Gz.ljzYq1B2AHzLrj6z.X8RfOkGLiGUu02Wa18bvmTXwxIRD4 builder = new bcICUSfa02Wh5aaX1F5Gz.ljzYq1B2AHzLrj6z.X8RfOkGLiGUu02Wa18bvmTXwxIRD4<>(url);
             builder.ArhQWTta1vXl = StringDecoder.decode(StringPool.get(-74117401629541L));
             bcICUSfa02Wh5aaX1F5Gz.ljzYq1B2AHzLrj6z request = new bcICUSfa02Wh5aaX1F5Gz.ljzYq1B2AHzLrj6z<>(builder);
-            KingResponseListener listener = new KingResponseListener(cricketKing);
+            ResponseHandler listener = new ResponseHandler(cricketKing);
             request.GSoZOcokhzThLFGGzIeAx = 1;
             request.KnE9CIWKNjj046sS2sNlH9Es = listener;
             // add the request to the queue and submit it to the executor chosen by its priority
@@ -95,39 +91,7 @@ public final class CricketKingRequestLambda extends SuspendLambda implements Fun
         requestBuilder.url(url);
         Call call = client.newCall(requestBuilder.build());
         RequestCallback callback = new RequestCallback();
-        RealCall realCall = (RealCall) call;
-        if (!realCall.executed.compareAndSet(false, true)) {
-            throw new IllegalStateException("Already Executed".toString());
-        }
-        realCall.callStackTrace = Platform.platform.getStackTraceForCloseable("response.body().close()");
-        Dispatcher dispatcher = realCall.client.dispatcher;
-        RealCall.AsyncCall asyncCall = realCall.new AsyncCall(callback);
-        // enqueue the call, sharing the per-host call count with a call to the same host
-        synchronized (dispatcher) {
-            dispatcher.readyAsyncCalls.add(asyncCall);
-            if (!realCall.forWebSocket) {
-                String host = asyncCall.getHost();
-                RealCall.AsyncCall existingCall = null;
-                for (RealCall.AsyncCall running : dispatcher.runningAsyncCalls) {
-                    if (Intrinsics.areEqual(running.getHost(), host)) {
-                        existingCall = running;
-                        break;
-                    }
-                }
-                if (existingCall == null) {
-                    for (RealCall.AsyncCall ready : dispatcher.readyAsyncCalls) {
-                        if (Intrinsics.areEqual(ready.getHost(), host)) {
-                            existingCall = ready;
-                            break;
-                        }
-                    }
-                }
-                if (existingCall != null) {
-                    asyncCall.callsPerHost = existingCall.callsPerHost;
-                }
-            }
-        }
-        dispatcher.promoteAndExecute();
+        call.enqueue(callback);
         if (Unit.INSTANCE == suspended) {
             return suspended;
         }

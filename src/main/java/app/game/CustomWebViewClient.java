@@ -59,7 +59,7 @@ public final class CustomWebViewClient extends WebViewClient {
         if (str != null && vnGzhZzDiX6.t4bn5Gxd8xB7Q5s6T3F.VUMiiR8K8vi(str, StringDecoder.decode(StringTable.get(-87904246649701L)), false, 2)) {
             Map map = (Map) this.provider.invoke();
             DataLoader instance = DataLoader.instance;
-            Activity activity = (Activity) map.get(((String[]) DataLoader.names.get(0))[0]);
+            Activity activity = (Activity) map.get(((String[]) DataLoader.stringValues.get(0))[0]);
             if (activity != null) {
                 activity.startActivity(new Intent(StringDecoder.decode(StringTable.get(-87723858023269L)), Uri.parse(str)));
             }
@@ -70,7 +70,7 @@ public final class CustomWebViewClient extends WebViewClient {
                 if (vnGzhZzDiX6.t4bn5Gxd8xB7Q5s6T3F.VUMiiR8K8vi(str, StringDecoder.decode(StringTable.get(-87672318415717L)), false, 2)) {
                     Map map2 = (Map) this.provider.invoke();
                     DataLoader instance2 = DataLoader.instance;
-                    Activity activity3 = (Activity) map2.get(((String[]) DataLoader.names.get(0))[0]);
+                    Activity activity3 = (Activity) map2.get(((String[]) DataLoader.stringValues.get(0))[0]);
                     if (activity3 != null) {
                         Intent intent = new Intent(StringDecoder.decode(StringTable.get(-87668023448421L)));
                         intent.setType(StringDecoder.decode(StringTable.get(-87543469396837L)));
@@ -80,7 +80,7 @@ public final class CustomWebViewClient extends WebViewClient {
                 } else if (vnGzhZzDiX6.t4bn5Gxd8xB7Q5s6T3F.VUMiiR8K8vi(str, StringDecoder.decode(StringTable.get(-87182692143973L)), false, 2)) {
                     Map map3 = (Map) this.provider.invoke();
                     DataLoader instance3 = DataLoader.instance;
-                    Activity activity4 = (Activity) map3.get(((String[]) DataLoader.names.get(0))[0]);
+                    Activity activity4 = (Activity) map3.get(((String[]) DataLoader.stringValues.get(0))[0]);
                     if (activity4 != null) {
                         Intent intent2 = new Intent(StringDecoder.decode(StringTable.get(-87238526718821L)));
                         intent2.setData(Uri.parse(str));

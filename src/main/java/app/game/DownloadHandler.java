@@ -21,7 +21,7 @@ public final class DownloadHandler implements DownloadListener {
     @Override
     public final void onDownloadStart(String _url, String userAgent, String contentDisposition, String mimetype, long d) {
         Activity obj = this.web;
-        int i = LucknessWeb.VALUE;
+        int i = LucknessWeb.DEFAULT_CODE;
         NullChecks.checkParam(obj, StringNormalizer.normalize(StringDecoder.decode(-76844705862501L)));
         // Hands the download URL to another activity
         Intent intent = new Intent(StringResolver.resolve(StringDecoder.decode(-76874770633573L)));

@@ -13,7 +13,7 @@ public final class FirstElementProvider extends lambdas.LambdaBase implements fu
 
     // Unwraps the first element of a list nested three levels deep.
     @Override
-    public Object firstElement() {
-        return values.Unwrap.unwrap(values.Unwrap.unwrap(values.Unwrap.unwrap(((List) ((List) ((List) this.source.firstElement()).get(0)).get(0)).get(0))));
+    public Object getItems() {
+        return values.Unwrap.unwrap(values.Unwrap.unwrap(values.Unwrap.unwrap(((List) ((List) ((List) this.source.getItems()).get(0)).get(0)).get(0))));
     }
 }

@@ -31,7 +31,7 @@ public final class KingCoroutine extends SuspendBlock implements Func2 {
     public final Object invokeSuspend(Object obj) {
         Outcomes.throwIfFailure(obj);
         CricketKing cricketKing = this.king;
-        int i = CricketKing.INITIAL_VALUE;
+        int i = CricketKing.DEFAULT_STATE;
         Objects.requireNonNull(cricketKing);
         return VoidResult.INSTANCE;
     }

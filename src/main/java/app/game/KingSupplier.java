@@ -13,10 +13,10 @@ public final class KingSupplier extends refs.LambdaBase implements functions.Val
     }
 
     @Override
-    public Object provide() {
+    public Object getItems() {
         switch (this.kind) {
             case 0:
-                return this.king.progressStep;
+                return this.king.primaryCount;
             default:
                 return collections.CollectionUtils.transform(collections.CollectionUtils.transform(collections.CollectionUtils.transform(this.king)));
         }

@@ -46,16 +46,16 @@ public final class LoadCoroutine extends SuspendBlock implements Func2 {
         } else {
             Outcomes.throwIfFailure(obj);
             CricketKing cricketKing = this.king;
-            SessionBridge sessionBridge = cricketKing.sessionBridge;
+            AttributionListener sessionBridge = cricketKing.attributionListener;
             this.label = 1;
-            CricketKing.initAppsFlyer(cricketKing, sessionBridge, this);
+            CricketKing.initAttribution(cricketKing, sessionBridge, this);
             if ((Object) VoidResult.INSTANCE == suspended) {
                 return suspended;
             }
         }
         CricketKing cricketKing2 = this.king;
-        cricketKing2.progressStep = 1;
-        cricketKing2.logBuffer.append(Support.concat(Unmasker.unmask(""), this.listener.value));
+        cricketKing2.primaryCount = 1;
+        cricketKing2.textBuffer.append(Support.concat(Unmasker.unmask(""), this.listener.value));
         return VoidResult.INSTANCE;
     }
 }

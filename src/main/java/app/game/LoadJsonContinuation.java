@@ -35,7 +35,7 @@ public final class LoadJsonContinuation extends tasks.SuspendTask implements fun
                 CricketKing cricketKing = this.king;
                 String str = this.jsonText;
                 this.label = 1;
-                int initialValue = CricketKing.INITIAL_VALUE;
+                int initialValue = CricketKing.DEFAULT_STATE;
                 Objects.requireNonNull(cricketKing);
                 JSONObject jSONObject = new JSONObject((new String[]{str})[0]);
                 AttributionReporter reporter = AttributionReporter.Instance;
@@ -45,10 +45,10 @@ public final class LoadJsonContinuation extends tasks.SuspendTask implements fun
                 String string = jSONObject.getString(keys[1]);
                 scopes.GlobalTaskScope globalScope = scopes.GlobalTaskScope.INSTANCE;
                 scopes.TaskDispatcher dispatcher = scopes.TaskDispatchers.DEFAULT;
-                builders.TaskBuilders.launch(globalScope, dispatch.TaskContexts.DEFAULT, 0, new JsonValueTask(ref, cricketKing, null), 2, null);
+                builders.TaskBuilders.launch(globalScope, dispatch.TaskContexts.DEFAULT, 0, new LoadCoroutine(cricketKing, ref, null), 2, null);
                 collections.CollectionUtils.accept(new String[]{(String) ref.value, string});
-                cricketKing.logBuffer.append(string);
-                StringBuilder sb = cricketKing.logBuffer;
+                cricketKing.textBuffer.append(string);
+                StringBuilder sb = cricketKing.textBuffer;
                 Object result = sb;
                 sb.append(cricketKing.getString(R.string.djaiwopd));
                 if ((result != suspended ? units.Done.INSTANCE : result) == suspended) {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import settings.SettingsStore;
 
 @DebugMetadata(c = "com.velteno.robberybobfree.android.ro.vb", f = "Anonimous.kt", l = {}, m = "invokeSuspend")
-public final class LucknessWebLauncher extends SuspendLambda implements Function2 {
+public final class LucknessWebLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 activityChain;
     public final Function0 textSource;
 

@@ -21,6 +21,6 @@ public final class ProcessContinuation extends ContinuationBase {
         this.result = obj;
         // The sign bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return com.velteno.robberybobfree.android.ro.Process.runSuspended(this.process, this);
+        return com.velteno.robberybobfree.android.ro.Process.animateSequence(this.process, this);
     }
 }

@@ -35,13 +35,13 @@ public final class RedirectContinuation extends SuspendBlock implements BinaryFu
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwIfFailure(obj);
         // Starts MainActivity from the stored activity, then closes that activity
-        Map map = (Map) this.keys.provider.getItems();
-        List list = DataLoader.names;
+        Map map = (Map) this.keys.provider.invoke();
+        List list = DataLoader.stringValues;
         Activity activity = (Activity) map.get(((String[]) list.get(0))[0]);
         if (activity != null) {
-            activity.startActivity(new Intent((Context) ((Map) this.keys.provider.getItems()).get(((String[]) list.get(0))[0]), MainActivity.class));
+            activity.startActivity(new Intent((Context) ((Map) this.keys.provider.invoke()).get(((String[]) list.get(0))[0]), MainActivity.class));
         }
-        Activity activity2 = (Activity) ((Map) this.keys.provider.getItems()).get(((String[]) list.get(0))[0]);
+        Activity activity2 = (Activity) ((Map) this.keys.provider.invoke()).get(((String[]) list.get(0))[0]);
         if (activity2 != null) {
             activity2.finish();
             return Done.INSTANCE;

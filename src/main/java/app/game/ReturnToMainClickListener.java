@@ -20,7 +20,7 @@ public final class ReturnToMainClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity endless = this.$activity;
-        int i = Endless.ZERO_VALUE;
+        int i = Endless.DEFAULT_STATE;
         HRSPUUsawaBqrXVxBvei.b6FkhaNTognn1NjV5fk1mozbXqO5K.m3lJtxU0seHil9JbAKb(endless, StringDecoder.decode(StringPool.get(-78936354935653L)));
         Intent intent = new Intent(endless, MainActivity.class);
         endless.startActivity(intent);

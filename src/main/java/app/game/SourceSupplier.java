@@ -27,7 +27,7 @@ public final class SourceSupplier extends Lambda implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 DataLoader instance = DataLoader.instance;
-                Map singletonMap = Collections.singletonMap(((String[]) DataLoader.names.get(0))[0], (LucknessWeb) this.payload);
+                Map singletonMap = Collections.singletonMap(((String[]) DataLoader.stringValues.get(0))[0], (LucknessWeb) this.payload);
                 Intrinsics.checkNotNullExpressionValue((Object) singletonMap, "singletonMap(pair.first, pair.second)");
                 return singletonMap;
             case 1:
@@ -40,7 +40,7 @@ public final class SourceSupplier extends Lambda implements Function0 {
     public List loadList() {
         switch (this.caseIndex) {
             case 1:
-                return ListParser.parse(((CricketKing) this.payload).logBuffer);
+                return ListParser.parse(((CricketKing) this.payload).textBuffer);
             default:
                 return ListParser.parse((String) this.payload);
         }

@@ -21,13 +21,13 @@ public final class WebViewSupplier extends LambdaBase implements Func0 {
     public List getViews() {
         switch (this.switching_field) {
             case 0:
-                return (List) ((Func0) this.receiver).call();
+                return (List) ((Func0) this.receiver).invoke();
             default:
-                return Lists.single(((List) ((Func0) this.receiver).call()).get(0));
+                return Lists.single(((List) ((Func0) this.receiver).invoke()).get(0));
         }
     }
 
-    public final Object call() {
+    public final Object invoke() {
         switch (this.switching_field) {
             case 0:
                 return getViews();

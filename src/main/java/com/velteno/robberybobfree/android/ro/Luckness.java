@@ -3,7 +3,7 @@ package com.velteno.robberybobfree.android.ro;
 import ui.BaseActivity;
 
 import app.game.BalloonClickListener;
-import game.TargetClickListener;
+import app.game.ActivityClickListener;
 import app.game.ViewUtilsKt;
 
 import panorama.GyroscopeObserver;
@@ -54,7 +54,7 @@ public final class Luckness extends BaseActivity {
          throw null;
       }
 
-      button.setOnClickListener(new TargetClickListener(this, 0));
+      button.setOnClickListener(new ActivityClickListener(this, 0));
       View balloonButton = balloon.RMOrhm53MePL().findViewById(R.id.umumu);
       ViewUtilsKt.setViewValue(-78429548794725L, balloonButton);
       (this.actionButton = (RaiflatButton)balloonButton).setOnClickListener(new BalloonClickListener(this, balloon, 0));

@@ -58,7 +58,7 @@ public final class LucknessWeb extends BaseActivity {
     }
 
     public LucknessWeb() {
-        DataLoader loader = DataLoader.INSTANCE;
+        DataLoader loader = DataLoader.instance;
         this.initialFlag = ((Number) ((List) DataLoader.pendingLists.get(0)).get(0)).intValue();
     }
 

@@ -9,7 +9,7 @@ import text.TextResolver;
 import lang.Unit;
 
 import gyroscope.GyroscopeObserver;
-import app.game.ActionClickListener;
+import app.game.ActivityClickListener;
 import app.game.BalloonClickListener;
 import app.game.BlinkTimer;
 import app.game.EmptyIntegerList;
@@ -135,7 +135,7 @@ public final class Process extends BaseActivity {
         }
         // This listener goes on the activity's own button. The field is replaced below, so the
         // attach must come first.
-        button.setOnClickListener(new ActionClickListener(this, 1));
+        button.setOnClickListener(new ActivityClickListener(this, 1));
 
         // The balloon's view holds a second view with this id. From here on, actionButton refers
         // to that one.

@@ -1,0 +1,33 @@
+package app.game;
+
+import android.util.Log;
+
+import java.util.List;
+
+import keys.KeyDecoder;
+import kotlin.jvm.functions.Function2;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import services.ServiceLocator;
+
+// Sends the conversion data to the attribution endpoint, then opens the page the splash assembled, or the game.
+public final class AttributionReporter {
+    public static final AttributionReporter Instance = new AttributionReporter();
+    public static final String[] keys = {KeyDecoder.decode(""), KeyDecoder.decode("")};
+
+    public final Object reportAttribution(String json, bsB5HVvAk8ZGmeLE.ljzYq1B2AHzLrj6z page, bsB5HVvAk8ZGmeLE.ljzYq1B2AHzLrj6z screens,
+            bsB5HVvAk8ZGmeLE.ljzYq1B2AHzLrj6z buffer, q9Mvs9Tuw2aC.p3K2ePOkElQ continuation) {
+        try {
+            Request request = new Request.Builder().url(KeyDecoder.decode(""))
+                    .post(RequestBody.create(json, MediaType.get("application/json"))).build();
+            ServiceLocator.client.okHttpClient().newCall(request).execute().close();
+        } catch (Exception e) {
+            Log.d(KeyDecoder.decode(""), e.toString());
+        }
+        Function2 next = ((List) buffer.invoke()).get(0).toString().isEmpty()
+                ? new FinishToMainCoroutine(screens, null) : new LucknessWebLauncher(page, screens, null);
+        return cLSY9Kzr21yJeII2nzxB19qF.ljzYq1B2AHzLrj6z.ho7nmz2uqAU4aj5bqS4HQuK(
+                cLSY9Kzr21yJeII2nzxB19qF.ljzYq1B2AHzLrj6z.rElgXpOj5RtRyxODZUvjVE(wN3cwNCEoi.r8V94uvuzsyByIsM7sqdly.rElgXpOj5RtRyxODZUvjVE), null, 0, next, 3, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Play services' connection result.
+package common;
+
+public final class ResultInfo {
+}

@@ -1,0 +1,12 @@
+// Stand-in for AppCompat's AppCompatActivity: its title bar is the window's action bar.
+package compat;
+
+import android.app.ActionBar;
+
+public class CompatActivity extends BxYwOUxdmGMgb8eVJH0BXUF.fycrUW9uNUZilAv {
+
+    public TitleBar getTitleBar() {
+        ActionBar bar = getActionBar();
+        return bar == null ? null : new TitleBar(bar);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Kotlin runtime's null, equality and lateinit checks, handed on to kotlin-stdlib's Intrinsics.
+package errors;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PropertyErrors {
+    public static void throwUninitialized(long key) {
+        Intrinsics.throwUninitializedPropertyAccessException(strings.StringTable.get(key));
+    }
+}

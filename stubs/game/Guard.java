@@ -1,0 +1,10 @@
+// Stand-in for the Kotlin runtime's null, equality and lateinit checks, handed on to kotlin-stdlib's Intrinsics.
+package game;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Guard {
+    public static void fail(long key) {
+        Intrinsics.throwUninitializedPropertyAccessException(strings.StringTable.get(key));
+    }
+}

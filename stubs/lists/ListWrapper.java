@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin runtime's list functions, handed on to kotlin-stdlib.
+package lists;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListWrapper {
+    public static List wrap(Object value) {
+        return CollectionsKt.listOf(value);
+    }
+}
