@@ -6,9 +6,4 @@ public final class fGbOplKHjYnEYjL1f4acbyeOV4v {
 
     private fGbOplKHjYnEYjL1f4acbyeOV4v() {
     }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

@@ -6,9 +6,4 @@ public final class aSkjzdRMkO1TmOWIChdfO6nCH {
 
     private aSkjzdRMkO1TmOWIChdfO6nCH() {
     }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }
