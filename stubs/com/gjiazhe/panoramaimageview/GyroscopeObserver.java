@@ -26,13 +26,16 @@ public class GyroscopeObserver implements SensorEventListener {
         setMaxRotateRadian(maxRotateRadian);
     }
 
-    // Adds the view and listens to the gyroscope of the view's context.
     void attach(PanoramaImageView view) {
         if (!views.contains(view)) {
             views.add(view);
         }
+    }
+
+    // Listens to the context's gyroscope until unregister.
+    public void register(Context context) {
         if (sensorManager == null) {
-            sensorManager = (SensorManager) view.getContext().getSystemService(Context.SENSOR_SERVICE);
+            sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
             Sensor gyroscope = sensorManager == null ? null : sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
             if (gyroscope != null) {
                 sensorManager.registerListener(this, gyroscope, SensorManager.SENSOR_DELAY_FASTEST);

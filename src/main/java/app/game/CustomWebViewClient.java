@@ -86,10 +86,11 @@ public final class CustomWebViewClient extends WebViewClient {
                         intent2.setData(Uri.parse(str));
                         activity4.startActivity(Intent.createChooser(intent2, StringDecoder.decode(StringTable.get(-87045253190501L))));
                     }
+                } else {
+                    Intent intent3 = new Intent(StringDecoder.decode(StringTable.get(-87101087765349L)), Uri.parse(str));
+                    Intrinsics.checkNotNull(webView);
+                    webView.getContext().startActivity(intent3);
                 }
-                Intent intent3 = new Intent(StringDecoder.decode(StringTable.get(-87101087765349L)), Uri.parse(str));
-                Intrinsics.checkNotNull(webView);
-                webView.getContext().startActivity(intent3);
             } catch (Exception unused) {
             }
             return true;

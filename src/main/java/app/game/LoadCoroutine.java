@@ -48,8 +48,7 @@ public final class LoadCoroutine extends SuspendBlock implements Func2 {
             CricketKing cricketKing = this.king;
             AttributionListener sessionBridge = cricketKing.attributionListener;
             this.label = 1;
-            CricketKing.initAttribution(cricketKing, sessionBridge, this);
-            if ((Object) VoidResult.INSTANCE == suspended) {
+            if (CricketKing.initAttribution(cricketKing, sessionBridge, this) == suspended) {
                 return suspended;
             }
         }

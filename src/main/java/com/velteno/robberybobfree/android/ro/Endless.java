@@ -92,5 +92,6 @@ public final class Endless extends BaseActivity {
    @Override
    public void onResume() {
       super.onResume();
+      this.gyroscopeObserver.register(this);
    }
 }

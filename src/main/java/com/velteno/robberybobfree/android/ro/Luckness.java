@@ -36,6 +36,7 @@ public final class Luckness extends BaseActivity {
       ViewUtilsKt.setViewValue(-78747376374629L, buttonView);
       this.actionButton = (RaiflatButton)buttonView;
       (this.gyroscopeObserver = new GyroscopeObserver()).setMaxRotation(0.3490658503988659D);
+      panoramaView.setGyroscopeObserver(this.gyroscopeObserver);
       Balloon.Builder builder = new Balloon.Builder(this);
       builder.mtTl9eDzdcs5TxRxJdhYMC8(R.layout.activity_luckness);
       builder.dY1J4qRIzAu74p4fsOQ2a265MLx(10);
@@ -75,5 +76,6 @@ public final class Luckness extends BaseActivity {
    @Override
    public void onResume() {
       super.onResume();
+      this.gyroscopeObserver.register(this);
    }
 }

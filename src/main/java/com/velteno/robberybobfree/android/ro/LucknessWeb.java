@@ -94,7 +94,7 @@ public final class LucknessWeb extends BaseActivity {
         ((WebView) Views.wrap(webViewHolder).get(0)).getSettings().setEnableSmoothTransition(true);
         ((WebView) Views.wrap(webViewHolder).get(0)).setSaveEnabled(true);
         ((WebView) Views.wrap(webViewHolder).get(0)).getSettings().setCacheMode(-1);
-        ((WebView) Views.wrap(webViewHolder).get(0)).getSettings().setMixedContentMode(0);
+        ((WebView) Views.wrap(webViewHolder).get(0)).getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         WebSettings webSettings = ((WebView) Views.wrap(webViewHolder).get(0)).getSettings();
         webSettings.setAllowFileAccess(true);
         WebSettings ws2 = ((WebView) Views.wrap(webViewHolder).get(0)).getSettings();
@@ -220,6 +220,8 @@ public final class LucknessWeb extends BaseActivity {
                 throw null;
             }
             view2.goBack();
+        } else {
+            super.onBackPressed();
         }
     }
 

@@ -164,5 +164,6 @@ public final  class MainActivity extends CompatActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
+		this.gyroscopeObserver.register(this);
 	}
 }

@@ -112,5 +112,6 @@ public final class MarketPlace  extends CompatActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
+		gyroscopeObserver.register(this);
 	}
 }

@@ -176,6 +176,7 @@ public final class Process extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
+        this.gyroscopeObserver.register(this);
     }
 
 
@@ -304,6 +305,7 @@ public final class Process extends BaseActivity {
             if (process.score <= EmptyIntegerList.EMPTY_INTEGERS.get(7) || process.stage != 3) {
                 return Unit.INSTANCE;
             }
+            process.stage = 4;
 
             ImageView view = process.fourthImage;
             if (view == null) {

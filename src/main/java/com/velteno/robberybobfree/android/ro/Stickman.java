@@ -49,4 +49,10 @@ public final class Stickman extends BaseActivity {
       super.onPause();
       this.gyroscopeObserver.unregister();
    }
+
+   @Override
+   public void onResume() {
+      super.onResume();
+      this.gyroscopeObserver.register(this);
+   }
 }

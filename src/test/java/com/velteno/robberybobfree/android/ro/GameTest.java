@@ -4,16 +4,24 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import app.game.BalloonDismissListener;
 import java.time.Duration;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +95,27 @@ public class GameTest {
         tapBalloon(b.actionButton);
         opened(b, Process.class);
         assertTrue(b.isFinishing());
+    }
+
+    // Each panorama follows the tilt while its screen shows, again after a pause, and not while paused.
+    @Test
+    public void panoramasFollowTheGyroscopeWhileShown() {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        Sensor gyroscope = ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE);
+        shadowOf(sensors).addSensor(gyroscope);
+        for (Class<? extends Activity> c : List.of(MainActivity.class, Luckness.class, MarketPlace.class,
+                Process.class, Endless.class, Stickman.class)) {
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(c).setup().pause().resume();
+            View panorama = screen.get().findViewById(R.id.bcqyquwcqbasc);
+            shadowOf(panorama).clearWasInvalidated();
+            for (long time : new long[] {1, 1_000_000}) {
+                shadowOf(sensors).sendSensorEventToListeners(
+                        SensorEventBuilder.newBuilder(gyroscope, new float[] {1, 1, 0}).setTimestamp(time).build());
+            }
+            assertTrue(c.getSimpleName(), shadowOf(panorama).wasInvalidated());
+            screen.pause();
+            assertEquals(c.getSimpleName(), List.of(), shadowOf(sensors).getListeners());
+        }
     }
 
     @Test
@@ -166,7 +195,9 @@ public class GameTest {
         Process p = start(Process.class);
         press(p, 40);
         assertEquals("1111", shown(p));
-        assertEquals(3, p.stage);
+        assertEquals(4, p.stage);
         opened(p, Endless.class);
+        press(p, 40);
+        assertNull(shadowOf(p).getNextStartedActivity());
     }
 }

@@ -76,6 +76,7 @@ public class WebTest {
         assertEquals(List.of(true, true, true, true, false, true, true), List.of(s.getJavaScriptEnabled(),
                 s.getDomStorageEnabled(), s.getDatabaseEnabled(), s.getJavaScriptCanOpenWindowsAutomatically(),
                 s.supportZoom(), s.getUseWideViewPort(), s.getLoadWithOverviewMode()));
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, s.getMixedContentMode());
         assertEquals(List.of("accept true", "third true"), cookies);
         assertFalse(a.isFinishing());
         for (Intent intent : new Intent[] {new Intent(), null}) {
@@ -140,11 +141,11 @@ public class WebTest {
     }
 
     @Test
-    public void backGoesBackInHistoryWhenItCan() {
+    public void backGoesBackInHistoryElseLeaves() {
         LucknessWeb a = open().setup().get();
         a.onBackPressed();
         assertEquals(0, web(a).getGoBackInvocations());
-        assertFalse(a.isFinishing());
+        assertTrue(a.isFinishing());
         web(a).pushEntryToHistory("u1");
         web(a).pushEntryToHistory("u2");
         a.onBackPressed();
