@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import tasks.TaskRunner;
 
-public abstract class ContinuationBase implements q9Mvs9Tuw2aC.p3K2ePOkElQ, continuations.Continuation, coroutines.Continuation,
+public abstract class ContinuationBase implements continuations.Continuation, coroutines.Continuation,
         callbacks.TaskCallback, app.resume.Resumable, async.Callback {
     public final Continuation completion;
 

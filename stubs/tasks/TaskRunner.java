@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import w7sY6ikm3srf178xIEESbe94AhaHQ.Cb0R9XsDIUWXw;
 
-public final class TaskRunner implements q9Mvs9Tuw2aC.p3K2ePOkElQ, continuations.Continuation, coroutines.Continuation,
+public final class TaskRunner implements continuations.Continuation, coroutines.Continuation,
         callbacks.TaskCallback, app.resume.Resumable, async.Callback, Cb0R9XsDIUWXw, CoroutineScope, TaskScope,
         scopes.TaskScope, app.coroutines.TaskScope, PendingTask {
     public final Executor dispatcher;
@@ -80,7 +80,7 @@ public final class TaskRunner implements q9Mvs9Tuw2aC.p3K2ePOkElQ, continuations
         }
     }
 
-    public Object runTask(Function2 block, q9Mvs9Tuw2aC.p3K2ePOkElQ completion) {
+    public Object runTask(Function2 block, kotlin.coroutines.Continuation completion) {
         return block.invoke(this, completion);
     }
 

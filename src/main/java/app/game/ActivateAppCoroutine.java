@@ -6,35 +6,42 @@ import com.velteno.robberybobfree.android.ro.CricketKing;
 
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
-@nITLpZoe9P2sKaLtAWqdH9.fycrUW9uNUZilAv(c = "com.velteno.robberybobfree.android.ro.ba", f = "CricketKing.kt", l = {}, m = "invokeSuspend")
-public final class ActivateAppCoroutine extends nITLpZoe9P2sKaLtAWqdH9.t4bn5Gxd8xB7Q5s6T3F implements bsB5HVvAk8ZGmeLE.ov7ADs0eOH {
+@DebugMetadata(c = "com.velteno.robberybobfree.android.ro.ba", f = "CricketKing.kt", l = {}, m = "invokeSuspend")
+public final class ActivateAppCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CricketKing $app;
-    public final FKtofHFpGtJkFIkoq.Gy6tfDbZnKlokNxuDAhQG0F $dispatcher;
+    public final Ref.ObjectRef $dispatcher;
 
-    public ActivateAppCoroutine(FKtofHFpGtJkFIkoq.Gy6tfDbZnKlokNxuDAhQG0F dispatcher, CricketKing app, q9Mvs9Tuw2aC.p3K2ePOkElQ completion) {
+    public ActivateAppCoroutine(Ref.ObjectRef dispatcher, CricketKing app, Continuation completion) {
         super(2, completion);
         $dispatcher = dispatcher;
         $app = app;
     }
 
     @Override
-    public final q9Mvs9Tuw2aC.p3K2ePOkElQ rElgXpOj5RtRyxODZUvjVE(Object obj, q9Mvs9Tuw2aC.p3K2ePOkElQ completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ActivateAppCoroutine($dispatcher, $app, completion);
     }
 
     @Override
-    public Object RMOrhm53MePL(Object scope, Object completion) {
-        ActivateAppCoroutine coroutine = new ActivateAppCoroutine($dispatcher, $app, (q9Mvs9Tuw2aC.p3K2ePOkElQ) completion);
-        U9LBXf3K5zWa0haSetxdGdu8AO.fGbOplKHjYnEYjL1f4acbyeOV4v unit = U9LBXf3K5zWa0haSetxdGdu8AO.fGbOplKHjYnEYjL1f4acbyeOV4v.rElgXpOj5RtRyxODZUvjVE;
-        coroutine.mtTl9eDzdcs5TxRxJdhYMC8(unit);
+    public Object invoke(Object scope, Object completion) {
+        ActivateAppCoroutine coroutine = new ActivateAppCoroutine($dispatcher, $app, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object mtTl9eDzdcs5TxRxJdhYMC8(Object obj) {
-        KlIfy6pSls4.r8V94uvuzsyByIsM7sqdly.cC6cQhubg58EXlbRGwd(obj);
-        CzQQL3xvTS6PnIHpI.aSkjzdRMkO1TmOWIChdfO6nCH.dY1J4qRIzAu74p4fsOQ2a265MLx = (String) $dispatcher.mtTl9eDzdcs5TxRxJdhYMC8;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CzQQL3xvTS6PnIHpI.aSkjzdRMkO1TmOWIChdfO6nCH.dY1J4qRIzAu74p4fsOQ2a265MLx = (String) $dispatcher.element;
         AtomicBoolean initializedFlag = CzQQL3xvTS6PnIHpI.hV2d5Fe4GNkqukByIz.rElgXpOj5RtRyxODZUvjVE;
         // Each library step is skipped once its class has been marked as crashing
         if (!SHr6CZUwGih5MFe7yo.ljzYq1B2AHzLrj6z.ArhQWTta1vXl(CzQQL3xvTS6PnIHpI.hV2d5Fe4GNkqukByIz.class)) {
@@ -62,6 +69,6 @@ public final class ActivateAppCoroutine extends nITLpZoe9P2sKaLtAWqdH9.t4bn5Gxd8
             }
         }
         cLSY9Kzr21yJeII2nzxB19qF.ljzYq1B2AHzLrj6z.ho7nmz2uqAU4aj5bqS4HQuK(w7sY6ikm3srf178xIEESbe94AhaHQ.Zcpf87GdNijlUAfMzEkR9.mtTl9eDzdcs5TxRxJdhYMC8, w7sY6ikm3srf178xIEESbe94AhaHQ.zex2XqIPwLqqacMD3ZouIbNa.dY1J4qRIzAu74p4fsOQ2a265MLx, 0, new CricketKingRequestLambda($app, null), 2, null);
-        return U9LBXf3K5zWa0haSetxdGdu8AO.fGbOplKHjYnEYjL1f4acbyeOV4v.rElgXpOj5RtRyxODZUvjVE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,14 +10,16 @@ import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import services.ServiceLocator;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 // Sends the conversion data to the attribution endpoint, then opens the page the splash assembled, or the game.
 public final class AttributionReporter {
     public static final AttributionReporter Instance = new AttributionReporter();
     public static final String[] keys = {KeyDecoder.decode(""), KeyDecoder.decode("")};
 
-    public final Object reportAttribution(String json, bsB5HVvAk8ZGmeLE.ljzYq1B2AHzLrj6z page, bsB5HVvAk8ZGmeLE.ljzYq1B2AHzLrj6z screens,
-            bsB5HVvAk8ZGmeLE.ljzYq1B2AHzLrj6z buffer, q9Mvs9Tuw2aC.p3K2ePOkElQ continuation) {
+    public final Object reportAttribution(String json, Function0 page, Function0 screens,
+            Function0 buffer, Continuation continuation) {
         try {
             Request request = new Request.Builder().url(KeyDecoder.decode(""))
                     .post(RequestBody.create(json, MediaType.get("application/json"))).build();

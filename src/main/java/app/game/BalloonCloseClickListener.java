@@ -11,6 +11,7 @@ import com.skydoves.balloon.Balloon;
 import decoding.StringDecoder;
 import stringpool.StringPool;
 import unscrambling.StringUnscrambler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BalloonCloseClickListener implements View.OnClickListener {
     public final Balloon $balloon;
@@ -27,8 +28,8 @@ public final class BalloonCloseClickListener implements View.OnClickListener {
         Balloon balloon = this.$balloon;
         int i = MainActivity.DEFAULT_VALUE;
         String text = StringPool.get(-83536264909669L);
-        HRSPUUsawaBqrXVxBvei.b6FkhaNTognn1NjV5fk1mozbXqO5K.m3lJtxU0seHil9JbAKb(mainActivity, StringUnscrambler.unscramble(StringPool.get(-83300041708389L)));
-        HRSPUUsawaBqrXVxBvei.b6FkhaNTognn1NjV5fk1mozbXqO5K.m3lJtxU0seHil9JbAKb(balloon, StringDecoder.decode(text));
+        Intrinsics.checkNotNullParameter(mainActivity, StringUnscrambler.unscramble(StringPool.get(-83300041708389L)));
+        Intrinsics.checkNotNullParameter(balloon, StringDecoder.decode(text));
         Intent intent = new Intent(mainActivity, Luckness.class);
         mainActivity.startActivity(intent);
         balloon.qPsxf445vWfOobTLFrjI3MM4uzC();

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import textfilter.TextFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shows the image on every tick and hides it once the countdown ends
 public final class BlinkTimer extends CountDownTimer {
@@ -19,7 +20,7 @@ public final class BlinkTimer extends CountDownTimer {
     public void onFinish() {
         ImageView imageView = this.this$0.extraImage;
         if (imageView == null) {
-            HRSPUUsawaBqrXVxBvei.b6FkhaNTognn1NjV5fk1mozbXqO5K.sALAwmV3lKKolpv(TextFilter.apply(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextFilter.apply(""));
             throw null;
         }
         imageView.setVisibility(View.INVISIBLE);
@@ -29,7 +30,7 @@ public final class BlinkTimer extends CountDownTimer {
     public void onTick(long j) {
         ImageView imageView = this.this$0.extraImage;
         if (imageView == null) {
-            HRSPUUsawaBqrXVxBvei.b6FkhaNTognn1NjV5fk1mozbXqO5K.sALAwmV3lKKolpv(TextFilter.apply(""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextFilter.apply(""));
             throw null;
         }
         imageView.setVisibility(View.VISIBLE);

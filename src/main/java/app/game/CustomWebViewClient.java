@@ -16,6 +16,7 @@ import decoding.StringDecoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringTable;
+import kotlin.text.StringsKt;
 
 public final class CustomWebViewClient extends WebViewClient {
     public final Function0 provider;
@@ -56,7 +57,7 @@ public final class CustomWebViewClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-        if (str != null && vnGzhZzDiX6.t4bn5Gxd8xB7Q5s6T3F.VUMiiR8K8vi(str, StringDecoder.decode(StringTable.get(-87904246649701L)), false, 2)) {
+        if (str != null && StringsKt.startsWith(str, StringDecoder.decode(StringTable.get(-87904246649701L)), false)) {
             Map map = (Map) this.provider.invoke();
             DataLoader instance = DataLoader.instance;
             Activity activity = (Activity) map.get(((String[]) DataLoader.stringValues.get(0))[0]);
@@ -64,20 +65,20 @@ public final class CustomWebViewClient extends WebViewClient {
                 activity.startActivity(new Intent(StringDecoder.decode(StringTable.get(-87723858023269L)), Uri.parse(str)));
             }
         }
-        if (str != null && !vnGzhZzDiX6.t4bn5Gxd8xB7Q5s6T3F.VUMiiR8K8vi(str, StringDecoder.decode(StringTable.get(-87564944233317L)), false, 2)
-                && !vnGzhZzDiX6.t4bn5Gxd8xB7Q5s6T3F.VUMiiR8K8vi(str, StringDecoder.decode(StringTable.get(-87599303971685L)), false, 2)) {
+        if (str != null && !StringsKt.startsWith(str, StringDecoder.decode(StringTable.get(-87564944233317L)), false)
+                && !StringsKt.startsWith(str, StringDecoder.decode(StringTable.get(-87599303971685L)), false)) {
             try {
-                if (vnGzhZzDiX6.t4bn5Gxd8xB7Q5s6T3F.VUMiiR8K8vi(str, StringDecoder.decode(StringTable.get(-87672318415717L)), false, 2)) {
+                if (StringsKt.startsWith(str, StringDecoder.decode(StringTable.get(-87672318415717L)), false)) {
                     Map map2 = (Map) this.provider.invoke();
                     DataLoader instance2 = DataLoader.instance;
                     Activity activity3 = (Activity) map2.get(((String[]) DataLoader.stringValues.get(0))[0]);
                     if (activity3 != null) {
                         Intent intent = new Intent(StringDecoder.decode(StringTable.get(-87668023448421L)));
                         intent.setType(StringDecoder.decode(StringTable.get(-87543469396837L)));
-                        intent.putExtra(StringDecoder.decode(StringTable.get(-87281476391781L)), vnGzhZzDiX6.t4bn5Gxd8xB7Q5s6T3F.PGeIMCrpTSULjyC(str, StringDecoder.decode(StringTable.get(-87156922340197L)), StringTable.get(-87191282078565L), false, 4));
+                        intent.putExtra(StringDecoder.decode(StringTable.get(-87281476391781L)), StringsKt.replace(str, StringDecoder.decode(StringTable.get(-87156922340197L)), StringTable.get(-87191282078565L), false));
                         activity3.startActivity(Intent.createChooser(intent, StringDecoder.decode(StringTable.get(-87195577045861L))));
                     }
-                } else if (vnGzhZzDiX6.t4bn5Gxd8xB7Q5s6T3F.VUMiiR8K8vi(str, StringDecoder.decode(StringTable.get(-87182692143973L)), false, 2)) {
+                } else if (StringsKt.startsWith(str, StringDecoder.decode(StringTable.get(-87182692143973L)), false)) {
                     Map map3 = (Map) this.provider.invoke();
                     DataLoader instance3 = DataLoader.instance;
                     Activity activity4 = (Activity) map3.get(((String[]) DataLoader.stringValues.get(0))[0]);

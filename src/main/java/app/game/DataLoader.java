@@ -10,15 +10,22 @@ import java.util.Map;
 import strings.StringTable;
 import textfilter.TextFilter;
 import textmap.TextMapper;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataLoader {
     public static final DataLoader instance = new DataLoader();
-    public static final ArrayList pendingLists = DMkDEierM43vx.CjUF7ENpzubtz6vRNStDlePMiGP.mtTl9eDzdcs5TxRxJdhYMC8(new List[]{DMkDEierM43vx.CjUF7ENpzubtz6vRNStDlePMiGP.RMOrhm53MePL(1)});
-    public static final List stringValues = DMkDEierM43vx.CjUF7ENpzubtz6vRNStDlePMiGP.RMOrhm53MePL(new String[]{TextMapper.map(StringTable.get(-85009438692197L))});
+    public static final ArrayList pendingLists = CollectionsKt.arrayListOf(new List[]{CollectionsKt.listOf(1)});
+    public static final List stringValues = CollectionsKt.listOf((Object) new String[]{TextMapper.map(StringTable.get(-85009438692197L))});
 
-    public final Object loadData(Map map, bsB5HVvAk8ZGmeLE.ljzYq1B2AHzLrj6z valueProvider,
-            bsB5HVvAk8ZGmeLE.ljzYq1B2AHzLrj6z valueProvider2, bsB5HVvAk8ZGmeLE.ljzYq1B2AHzLrj6z valueProvider3,
-            q9Mvs9Tuw2aC.p3K2ePOkElQ continuation) {
+    public final Object loadData(Map map, Function0 valueProvider,
+            Function0 valueProvider2, Function0 valueProvider3,
+            Continuation continuation) {
         LoadDataContinuation loadDataContinuation;
         // Reuse the given continuation when it is being resumed, else start a new one
         resolve: {
@@ -33,7 +40,7 @@ public final class DataLoader {
             loadDataContinuation = new LoadDataContinuation(this, continuation);
         }
         Object result = loadDataContinuation.result;
-        dGLYnFok2pxNrweuDA7Cs.ljzYq1B2AHzLrj6z suspended = dGLYnFok2pxNrweuDA7Cs.ljzYq1B2AHzLrj6z.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = loadDataContinuation.label;
         ZDpNTjkTiRFq.va8Tx5bU6U7j4EH9AI3Y resultProcessor;
         ZDpNTjkTiRFq.ljzYq1B2AHzLrj6z cacheConfig;
@@ -52,7 +59,7 @@ public final class DataLoader {
                         resultCollection = (y4RwtQ2aaen.stb4NZ3KBj19m6) loadDataContinuation.L$0;
                         try {
                             try {
-                                KlIfy6pSls4.r8V94uvuzsyByIsM7sqdly.cC6cQhubg58EXlbRGwd(result);
+                                ResultKt.throwOnFailure(result);
                                 break finish;
                             } catch (Exception e) {
                                 error = e;
@@ -62,15 +69,15 @@ public final class DataLoader {
                             break onInnerFailure;
                         }
                     } else {
-                        KlIfy6pSls4.r8V94uvuzsyByIsM7sqdly.cC6cQhubg58EXlbRGwd(result);
+                        ResultKt.throwOnFailure(result);
                         y4RwtQ2aaen.stb4NZ3KBj19m6.ljzYq1B2AHzLrj6z builder = new y4RwtQ2aaen.stb4NZ3KBj19m6.ljzYq1B2AHzLrj6z();
                         KingSupplier kingSupplier;
-                        ZDpNTjkTiRFq.va8Tx5bU6U7j4EH9AI3Y resultProcessor2 = new ZDpNTjkTiRFq.va8Tx5bU6U7j4EH9AI3Y((Context) ((List) ((List) ((List) (kingSupplier = (KingSupplier) valueProvider2).dY1J4qRIzAu74p4fsOQ2a265MLx()).get(0)).get(0)).get(0), null, null, null, null, 30);
+                        ZDpNTjkTiRFq.va8Tx5bU6U7j4EH9AI3Y resultProcessor2 = new ZDpNTjkTiRFq.va8Tx5bU6U7j4EH9AI3Y((Context) ((List) ((List) ((List) (kingSupplier = (KingSupplier) valueProvider2).invoke()).get(0)).get(0)).get(0), null, null, null, null, 30);
                         builder.dY1J4qRIzAu74p4fsOQ2a265MLx.add(resultProcessor2);
                         resultCollection = new y4RwtQ2aaen.stb4NZ3KBj19m6(builder);
-                        cacheConfig = new ZDpNTjkTiRFq.ljzYq1B2AHzLrj6z((Context) ((List) ((List) ((List) kingSupplier.dY1J4qRIzAu74p4fsOQ2a265MLx()).get(0)).get(0)).get(0), true, 1);
-                        Context context = (Context) ((List) ((List) ((List) kingSupplier.dY1J4qRIzAu74p4fsOQ2a265MLx()).get(0)).get(0)).get(0);
-                        HRSPUUsawaBqrXVxBvei.b6FkhaNTognn1NjV5fk1mozbXqO5K.m3lJtxU0seHil9JbAKb(context, "context");
+                        cacheConfig = new ZDpNTjkTiRFq.ljzYq1B2AHzLrj6z((Context) ((List) ((List) ((List) kingSupplier.invoke()).get(0)).get(0)).get(0), true, 1);
+                        Context context = (Context) ((List) ((List) ((List) kingSupplier.invoke()).get(0)).get(0)).get(0);
+                        Intrinsics.checkNotNullParameter(context, "context");
                         TextMapper.map(StringTable.get(-85361626010469L));
                         TextFilter.apply(StringTable.get(-85443230389093L));
                         resultProcessor = new ZDpNTjkTiRFq.va8Tx5bU6U7j4EH9AI3Y(context, null, null, null, null, 30);
@@ -86,12 +93,12 @@ public final class DataLoader {
                             DefaultStyle defaultStyle = DefaultStyle.instance;
                             EmptyPathState emptyPathState = EmptyPathState.INSTANCE;
                             NullContextHolder nullContextHolder = NullContextHolder.INSTANCE;
-                            DMkDEierM43vx.CjUF7ENpzubtz6vRNStDlePMiGP.mtTl9eDzdcs5TxRxJdhYMC8(new GTH8JB0Xw3FJJkFsLG.S1MsSznE2WL9cpRtAy12GMf2Dx[]{emptyContinuation, drawingSupport, fallbackSingleton});
-                            DMkDEierM43vx.CjUF7ENpzubtz6vRNStDlePMiGP.mtTl9eDzdcs5TxRxJdhYMC8(new GTH8JB0Xw3FJJkFsLG.S1MsSznE2WL9cpRtAy12GMf2Dx[]{emptyContextHolder, voidContextHolder, defaultSingletonThree, defaultSingletonTwo});
-                            DMkDEierM43vx.CjUF7ENpzubtz6vRNStDlePMiGP.mtTl9eDzdcs5TxRxJdhYMC8(new GTH8JB0Xw3FJJkFsLG.S1MsSznE2WL9cpRtAy12GMf2Dx[]{noopTaskHolder, defaultStyle, emptyPathState, nullContextHolder});
+                            CollectionsKt.arrayListOf(new GTH8JB0Xw3FJJkFsLG.S1MsSznE2WL9cpRtAy12GMf2Dx[]{emptyContinuation, drawingSupport, fallbackSingleton});
+                            CollectionsKt.arrayListOf(new GTH8JB0Xw3FJJkFsLG.S1MsSznE2WL9cpRtAy12GMf2Dx[]{emptyContextHolder, voidContextHolder, defaultSingletonThree, defaultSingletonTwo});
+                            CollectionsKt.arrayListOf(new GTH8JB0Xw3FJJkFsLG.S1MsSznE2WL9cpRtAy12GMf2Dx[]{noopTaskHolder, defaultStyle, emptyPathState, nullContextHolder});
                             String json = new KmSLyY7sHYTslqyh5xlpqB15G2h.t4bn5Gxd8xB7Q5s6T3F().GSoZOcokhzThLFGGzIeAx(map);
                             AttributionReporter reporter = AttributionReporter.Instance;
-                            HRSPUUsawaBqrXVxBvei.b6FkhaNTognn1NjV5fk1mozbXqO5K.mtTl9eDzdcs5TxRxJdhYMC8(json, TextMapper.map(StringTable.get(-85473295160165L)));
+                            Intrinsics.checkNotNullExpressionValue(json, TextMapper.map(StringTable.get(-85473295160165L)));
                             LazyListProvider sourceProvider = new LazyListProvider(valueProvider, 0);
                             ListProvider supplierAdapter = new ListProvider(kingSupplier, 1);
                             ValueProvider valueProvider4 = new ValueProvider(valueProvider3, 1);
@@ -119,9 +126,9 @@ public final class DataLoader {
                     }
                 }
             }
-            KlIfy6pSls4.r8V94uvuzsyByIsM7sqdly.JJmKkiPk0M5oLfPqcqAHK(failure);
+            ResultKt.createFailure(failure);
         }
         Log.d(TextMapper.map(StringTable.get(-85335856206693L)), resultCollection + " " + cacheConfig + " " + resultProcessor);
-        return ozQQxzJ2CCobGQlDyosnsKZqaQHG.aSkjzdRMkO1TmOWIChdfO6nCH.mtTl9eDzdcs5TxRxJdhYMC8;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,22 @@
 package app.game;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyListProvider extends FKtofHFpGtJkFIkoq.xNmnRsaBSqVk4 implements bsB5HVvAk8ZGmeLE.ljzYq1B2AHzLrj6z {
+public final class LazyListProvider extends Lambda implements Function0 {
     public final int arity;
-    public final bsB5HVvAk8ZGmeLE.ljzYq1B2AHzLrj6z source;
+    public final Function0 source;
 
-    public LazyListProvider(bsB5HVvAk8ZGmeLE.ljzYq1B2AHzLrj6z valueProvider, int i) {
+    public LazyListProvider(Function0 valueProvider, int i) {
         super(0);
         this.arity = i;
         this.source = valueProvider;
     }
 
     @Override
-    public Object dY1J4qRIzAu74p4fsOQ2a265MLx() {
+    public Object invoke() {
         switch (this.arity) {
             case 0:
                 return buildList();
@@ -27,11 +30,11 @@ public final class LazyListProvider extends FKtofHFpGtJkFIkoq.xNmnRsaBSqVk4 impl
     public final List buildList() {
         switch (this.arity) {
             case 0:
-                return DMkDEierM43vx.CjUF7ENpzubtz6vRNStDlePMiGP.RMOrhm53MePL(((List) this.source.dY1J4qRIzAu74p4fsOQ2a265MLx()).get(0));
+                return CollectionsKt.listOf(((List) this.source.invoke()).get(0));
             case 1:
-                return DMkDEierM43vx.CjUF7ENpzubtz6vRNStDlePMiGP.RMOrhm53MePL(((List) this.source.dY1J4qRIzAu74p4fsOQ2a265MLx()).get(0));
+                return CollectionsKt.listOf(((List) this.source.invoke()).get(0));
             default:
-                return DMkDEierM43vx.CjUF7ENpzubtz6vRNStDlePMiGP.RMOrhm53MePL(DMkDEierM43vx.CjUF7ENpzubtz6vRNStDlePMiGP.RMOrhm53MePL(DMkDEierM43vx.CjUF7ENpzubtz6vRNStDlePMiGP.RMOrhm53MePL(((List) ((List) ((List) this.source.dY1J4qRIzAu74p4fsOQ2a265MLx()).get(0)).get(0)).get(0))));
+                return CollectionsKt.listOf(CollectionsKt.listOf(CollectionsKt.listOf(((List) ((List) ((List) this.source.invoke()).get(0)).get(0)).get(0))));
         }
     }
 }

@@ -1,7 +1,11 @@
 package app.game;
 
-@nITLpZoe9P2sKaLtAWqdH9.fycrUW9uNUZilAv(c = "com.velteno.robberybobfree.android.ro.t", f = "Util.kt", l = 60, m = "")
-public final class LoadDataContinuation extends nITLpZoe9P2sKaLtAWqdH9.X8RfOkGLiGUu02Wa18bvmTXwxIRD4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.velteno.robberybobfree.android.ro.t", f = "Util.kt", l = 60, m = "")
+public final class LoadDataContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -9,13 +13,13 @@ public final class LoadDataContinuation extends nITLpZoe9P2sKaLtAWqdH9.X8RfOkGLi
     public Object result;
     public final DataLoader this$0;
 
-    public LoadDataContinuation(DataLoader dataLoader, q9Mvs9Tuw2aC.p3K2ePOkElQ continuation) {
+    public LoadDataContinuation(DataLoader dataLoader, Continuation continuation) {
         super(continuation);
         this.this$0 = dataLoader;
     }
 
     @Override
-    public final Object mtTl9eDzdcs5TxRxJdhYMC8(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.loadData(null, null, null, null, this);

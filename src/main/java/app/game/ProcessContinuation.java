@@ -2,7 +2,7 @@ package app.game;
 
 import coroutine.ContinuationBase;
 import coroutine.DebugInfo;
-import resumption.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 @DebugInfo(c = "com.velteno.robberybobfree.android.ro.Process", f = "Process.kt", l = {148, 156, 165, 173}, m = "DBIAWDBAIWUDBIAW")
 public final class ProcessContinuation extends ContinuationBase {
@@ -11,7 +11,7 @@ public final class ProcessContinuation extends ContinuationBase {
     public Object data;
     public final com.velteno.robberybobfree.android.ro.Process process;
 
-    public ProcessContinuation(com.velteno.robberybobfree.android.ro.Process process, ContinuationHandle continuation) {
+    public ProcessContinuation(com.velteno.robberybobfree.android.ro.Process process, Continuation continuation) {
         super(continuation);
         this.process = process;
     }

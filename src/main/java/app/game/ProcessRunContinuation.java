@@ -3,54 +3,61 @@ package app.game;
 import com.velteno.robberybobfree.android.ro.Process;
 
 import messages.MessageText;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-@nITLpZoe9P2sKaLtAWqdH9.fycrUW9uNUZilAv(c = "com.velteno.robberybobfree.android.ro.e", f = "Process.kt", l = {87, 88}, m = "invokeSuspend")
-public final class ProcessRunContinuation extends nITLpZoe9P2sKaLtAWqdH9.t4bn5Gxd8xB7Q5s6T3F implements bsB5HVvAk8ZGmeLE.ov7ADs0eOH {
+@DebugMetadata(c = "com.velteno.robberybobfree.android.ro.e", f = "Process.kt", l = {87, 88}, m = "invokeSuspend")
+public final class ProcessRunContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Process this$0;
 
-    public ProcessRunContinuation(Process process, q9Mvs9Tuw2aC.p3K2ePOkElQ continuation) {
+    public ProcessRunContinuation(Process process, Continuation continuation) {
         super(2, continuation);
         this.this$0 = process;
     }
 
     // Runs the score update, then the animation sequence.
     @Override
-    public final Object mtTl9eDzdcs5TxRxJdhYMC8(Object obj) {
-        dGLYnFok2pxNrweuDA7Cs.ljzYq1B2AHzLrj6z suspended = dGLYnFok2pxNrweuDA7Cs.ljzYq1B2AHzLrj6z.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            KlIfy6pSls4.r8V94uvuzsyByIsM7sqdly.cC6cQhubg58EXlbRGwd(obj);
+            ResultKt.throwOnFailure(obj);
             Process process = this.this$0;
             this.label = 1;
             Process.updateScore(process, this);
-            if ((Object) U9LBXf3K5zWa0haSetxdGdu8AO.fGbOplKHjYnEYjL1f4acbyeOV4v.rElgXpOj5RtRyxODZUvjVE == suspended) {
+            if ((Object) Unit.INSTANCE == suspended) {
                 return suspended;
             }
         } else if (i != 1) {
             if (i != 2) {
                 throw new IllegalStateException(MessageText.prepare(""));
             }
-            KlIfy6pSls4.r8V94uvuzsyByIsM7sqdly.cC6cQhubg58EXlbRGwd(obj);
-            return U9LBXf3K5zWa0haSetxdGdu8AO.fGbOplKHjYnEYjL1f4acbyeOV4v.rElgXpOj5RtRyxODZUvjVE;
+            ResultKt.throwOnFailure(obj);
+            return Unit.INSTANCE;
         } else {
-            KlIfy6pSls4.r8V94uvuzsyByIsM7sqdly.cC6cQhubg58EXlbRGwd(obj);
+            ResultKt.throwOnFailure(obj);
         }
         Process process2 = this.this$0;
         this.label = 2;
         if (Process.animateSequence(process2, this) == suspended) {
             return suspended;
         }
-        return U9LBXf3K5zWa0haSetxdGdu8AO.fGbOplKHjYnEYjL1f4acbyeOV4v.rElgXpOj5RtRyxODZUvjVE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final q9Mvs9Tuw2aC.p3K2ePOkElQ rElgXpOj5RtRyxODZUvjVE(Object obj, q9Mvs9Tuw2aC.p3K2ePOkElQ continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProcessRunContinuation(this.this$0, continuation);
     }
 
     @Override
-    public Object RMOrhm53MePL(Object scope, Object continuation) {
-        return ((ProcessRunContinuation) rElgXpOj5RtRyxODZUvjVE(scope, (q9Mvs9Tuw2aC.p3K2ePOkElQ) continuation)).mtTl9eDzdcs5TxRxJdhYMC8(U9LBXf3K5zWa0haSetxdGdu8AO.fGbOplKHjYnEYjL1f4acbyeOV4v.rElgXpOj5RtRyxODZUvjVE);
+    public Object invoke(Object scope, Object continuation) {
+        return ((ProcessRunContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

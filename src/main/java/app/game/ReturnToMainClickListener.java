@@ -9,6 +9,7 @@ import com.velteno.robberybobfree.android.ro.MainActivity;
 
 import decoding.StringDecoder;
 import stringpool.StringPool;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReturnToMainClickListener implements View.OnClickListener {
     public final Endless $activity;
@@ -21,7 +22,7 @@ public final class ReturnToMainClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity endless = this.$activity;
         int i = Endless.DEFAULT_STATE;
-        HRSPUUsawaBqrXVxBvei.b6FkhaNTognn1NjV5fk1mozbXqO5K.m3lJtxU0seHil9JbAKb(endless, StringDecoder.decode(StringPool.get(-78936354935653L)));
+        Intrinsics.checkNotNullParameter(endless, StringDecoder.decode(StringPool.get(-78936354935653L)));
         Intent intent = new Intent(endless, MainActivity.class);
         endless.startActivity(intent);
         endless.finish();

@@ -1,8 +1,12 @@
 package app.game;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-public final class ValueProvider extends FKtofHFpGtJkFIkoq.xNmnRsaBSqVk4 implements bsB5HVvAk8ZGmeLE.ljzYq1B2AHzLrj6z {
+public final class ValueProvider extends Lambda implements Function0 {
     public final int arity;
     public final Object source;
 
@@ -13,23 +17,23 @@ public final class ValueProvider extends FKtofHFpGtJkFIkoq.xNmnRsaBSqVk4 impleme
     }
 
     @Override
-    public Object dY1J4qRIzAu74p4fsOQ2a265MLx() {
+    public Object invoke() {
         switch (this.arity) {
             case 0:
                 return buildList();
             case 1:
                 return buildList();
             default:
-                return ((FKtofHFpGtJkFIkoq.Gy6tfDbZnKlokNxuDAhQG0F) this.source).mtTl9eDzdcs5TxRxJdhYMC8;
+                return ((Ref.ObjectRef) this.source).element;
         }
     }
 
     public List buildList() {
         switch (this.arity) {
             case 0:
-                return DMkDEierM43vx.CjUF7ENpzubtz6vRNStDlePMiGP.RMOrhm53MePL(((List) ((bsB5HVvAk8ZGmeLE.ljzYq1B2AHzLrj6z) this.source).dY1J4qRIzAu74p4fsOQ2a265MLx()).get(0));
+                return CollectionsKt.listOf(((List) ((Function0) this.source).invoke()).get(0));
             default:
-                return (List) ((bsB5HVvAk8ZGmeLE.ljzYq1B2AHzLrj6z) this.source).dY1J4qRIzAu74p4fsOQ2a265MLx();
+                return (List) ((Function0) this.source).invoke();
         }
     }
 }

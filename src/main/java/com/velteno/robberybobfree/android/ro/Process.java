@@ -34,7 +34,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.Objects;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class Process extends BaseActivity {
 
