@@ -11,10 +11,8 @@ import app.coroutines.SharedContext;
 import dispatch.WorkDispatcher;
 import scopes.TaskContext;
 import scopes.TaskDispatcher;
-import w7sY6ikm3srf178xIEESbe94AhaHQ.Nf3n1OFkAcU3OuU5TmSkZ;
-import w7sY6ikm3srf178xIEESbe94AhaHQ.stb4NZ3KBj19m6;
 
-public final class Dispatchers implements Executor, stb4NZ3KBj19m6, Nf3n1OFkAcU3OuU5TmSkZ, TaskDispatcher, TaskContext,
+public final class Dispatchers implements Executor, TaskDispatcher, TaskContext,
         scopes.Dispatcher, WorkDispatcher, SharedContext {
     public static final Dispatchers Main = new Dispatchers(null);
     public static final Dispatchers Default = new Dispatchers(Executors.newCachedThreadPool(Dispatchers::daemon));

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines' Deferred under the name the app uses.
+// Stand-in for kotlinx.coroutines' Deferred under the name the app uses: await hands back the coroutine's value.
 package tasks;
 
-public interface PendingTask extends w7sY6ikm3srf178xIEESbe94AhaHQ.MxJk7ioPgspXzWMtuaTqzWyFZVxV {
+public interface PendingTask {
+    Object await(Object continuation);
 }

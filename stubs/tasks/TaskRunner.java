@@ -12,10 +12,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
-import w7sY6ikm3srf178xIEESbe94AhaHQ.Cb0R9XsDIUWXw;
 
 public final class TaskRunner implements continuations.Continuation, coroutines.Continuation,
-        callbacks.TaskCallback, app.resume.Resumable, async.Callback, Cb0R9XsDIUWXw, CoroutineScope, TaskScope,
+        callbacks.TaskCallback, app.resume.Resumable, async.Callback, CoroutineScope, TaskScope,
         scopes.TaskScope, app.coroutines.TaskScope, PendingTask {
     public final Executor dispatcher;
     private final boolean deferred;
@@ -85,7 +84,7 @@ public final class TaskRunner implements continuations.Continuation, coroutines.
     }
 
     @Override
-    public Object ihA099j01m4pe8eF5OvpuNcMX3fuy(Object continuation) {
+    public Object await(Object continuation) {
         return await();
     }
 

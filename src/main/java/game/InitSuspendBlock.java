@@ -10,6 +10,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import scopes.GlobalTaskScope;
+import tasks.Dispatchers;
+import tasks.TaskRunner;
 
 // The splash's first-run work: launches the Facebook SDK's activation with the app id, which then sends the config request.
 public final class InitSuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -35,7 +38,7 @@ public final class InitSuspendBlock extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(obj);
         Ref.ObjectRef appId = new Ref.ObjectRef();
         appId.element = TextDecoder.decode("");
-        return cLSY9Kzr21yJeII2nzxB19qF.ljzYq1B2AHzLrj6z.ho7nmz2uqAU4aj5bqS4HQuK(w7sY6ikm3srf178xIEESbe94AhaHQ.Zcpf87GdNijlUAfMzEkR9.mtTl9eDzdcs5TxRxJdhYMC8,
-                w7sY6ikm3srf178xIEESbe94AhaHQ.zex2XqIPwLqqacMD3ZouIbNa.dY1J4qRIzAu74p4fsOQ2a265MLx, 0, new ActivateAppCoroutine(appId, this.king, null), 2, null);
+        return TaskRunner.launch(GlobalTaskScope.INSTANCE,
+                Dispatchers.IO, 0, new ActivateAppCoroutine(appId, this.king, null), 2, null);
     }
 }

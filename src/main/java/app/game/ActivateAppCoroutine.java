@@ -13,6 +13,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import scopes.GlobalTaskScope;
+import tasks.Dispatchers;
+import tasks.TaskRunner;
 
 @DebugMetadata(c = "com.velteno.robberybobfree.android.ro.ba", f = "CricketKing.kt", l = {}, m = "invokeSuspend")
 public final class ActivateAppCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -68,7 +71,7 @@ public final class ActivateAppCoroutine extends SuspendLambda implements Functio
                 SHr6CZUwGih5MFe7yo.ljzYq1B2AHzLrj6z.rElgXpOj5RtRyxODZUvjVE(e, kxvJAMBBMxxOHfEeq4.suVa8gxgeB.class);
             }
         }
-        cLSY9Kzr21yJeII2nzxB19qF.ljzYq1B2AHzLrj6z.ho7nmz2uqAU4aj5bqS4HQuK(w7sY6ikm3srf178xIEESbe94AhaHQ.Zcpf87GdNijlUAfMzEkR9.mtTl9eDzdcs5TxRxJdhYMC8, w7sY6ikm3srf178xIEESbe94AhaHQ.zex2XqIPwLqqacMD3ZouIbNa.dY1J4qRIzAu74p4fsOQ2a265MLx, 0, new CricketKingRequestLambda($app, null), 2, null);
+        TaskRunner.launch(GlobalTaskScope.INSTANCE, Dispatchers.IO, 0, new CricketKingRequestLambda($app, null), 2, null);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import encoded.StringTable;
 import messages.MessageText;
 import notices.ActivityNotices;
 import textconv.TextConverter;
+import tasks.Dispatchers;
+import tasks.TaskRunner;
 
 public final class ActivityClickListener implements View.OnClickListener {
     public final int kind;
@@ -45,10 +47,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                         (process, MessageText.prepare
                                 (StringTable.lookup
                                         (-79202642908005L)));
-                w7sY6ikm3srf178xIEESbe94AhaHQ.stb4NZ3KBj19m6 mainDispatcher = w7sY6ikm3srf178xIEESbe94AhaHQ.zex2XqIPwLqqacMD3ZouIbNa.rElgXpOj5RtRyxODZUvjVE;
-                cLSY9Kzr21yJeII2nzxB19qF.ljzYq1B2AHzLrj6z.ho7nmz2uqAU4aj5bqS4HQuK
-                        (cLSY9Kzr21yJeII2nzxB19qF.ljzYq1B2AHzLrj6z.rElgXpOj5RtRyxODZUvjVE(wN3cwNCEoi.
-                                r8V94uvuzsyByIsM7sqdly.rElgXpOj5RtRyxODZUvjVE), null, 0,
+                TaskRunner.launch
+                        (TaskRunner.scopeOf(Dispatchers.Main),
+                                null, 0,
                                 new ProcessCoroutine
                                         (process, null), 3, null);
                 Log.d(TextConverter.convert

@@ -12,6 +12,8 @@ import okhttp3.RequestBody;
 import services.ServiceLocator;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import tasks.Dispatchers;
+import tasks.TaskRunner;
 
 // Sends the conversion data to the attribution endpoint, then opens the page the splash assembled, or the game.
 public final class AttributionReporter {
@@ -29,7 +31,7 @@ public final class AttributionReporter {
         }
         Function2 next = ((List) buffer.invoke()).get(0).toString().isEmpty()
                 ? new FinishToMainCoroutine(screens, null) : new LucknessWebLauncher(page, screens, null);
-        return cLSY9Kzr21yJeII2nzxB19qF.ljzYq1B2AHzLrj6z.ho7nmz2uqAU4aj5bqS4HQuK(
-                cLSY9Kzr21yJeII2nzxB19qF.ljzYq1B2AHzLrj6z.rElgXpOj5RtRyxODZUvjVE(wN3cwNCEoi.r8V94uvuzsyByIsM7sqdly.rElgXpOj5RtRyxODZUvjVE), null, 0, next, 3, null);
+        return TaskRunner.launch(
+                TaskRunner.scopeOf(Dispatchers.Main), null, 0, next, 3, null);
     }
 }

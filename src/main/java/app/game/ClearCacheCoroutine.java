@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import tasks.Dispatchers;
+import tasks.TaskRunner;
 
 @DebugMetadata(c = "com.velteno.robberybobfree.android.ro.za", f = "CricketKing.kt", l = {}, m = "invokeSuspend")
 public final class ClearCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -25,7 +27,7 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        return cLSY9Kzr21yJeII2nzxB19qF.ljzYq1B2AHzLrj6z.ho7nmz2uqAU4aj5bqS4HQuK((w7sY6ikm3srf178xIEESbe94AhaHQ.Cb0R9XsDIUWXw) this.result, w7sY6ikm3srf178xIEESbe94AhaHQ.zex2XqIPwLqqacMD3ZouIbNa.dY1J4qRIzAu74p4fsOQ2a265MLx, 0, new KingStateCoroutine(this.king, this.map, (Continuation) null), 2, (Object) null);
+        return TaskRunner.launch(this.result, Dispatchers.IO, 0, new KingStateCoroutine(this.king, this.map, null), 2, null);
     }
 
     public ClearCacheCoroutine(CricketKing cricketKing, Map map2, Continuation continuation) {

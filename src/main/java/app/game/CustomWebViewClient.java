@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringTable;
 import kotlin.text.StringsKt;
+import tasks.Dispatchers;
+import tasks.TaskRunner;
 
 public final class CustomWebViewClient extends WebViewClient {
     public final Function0 provider;
@@ -33,9 +35,8 @@ public final class CustomWebViewClient extends WebViewClient {
             String expectedHost = StringDecoder.decode(StringTable.get(-87861296976741L));
             if (Intrinsics.areEqual((Object) expectedHost, (Object) url.getHost())) {
                 if (url.getPath() == null || url.getPath().length() < 2) {
-                    w7sY6ikm3srf178xIEESbe94AhaHQ.stb4NZ3KBj19m6 dispatcher = w7sY6ikm3srf178xIEESbe94AhaHQ.zex2XqIPwLqqacMD3ZouIbNa.rElgXpOj5RtRyxODZUvjVE;
-                    w7sY6ikm3srf178xIEESbe94AhaHQ.Nf3n1OFkAcU3OuU5TmSkZ launchDispatcher = wN3cwNCEoi.r8V94uvuzsyByIsM7sqdly.rElgXpOj5RtRyxODZUvjVE;
-                    cLSY9Kzr21yJeII2nzxB19qF.ljzYq1B2AHzLrj6z.ho7nmz2uqAU4aj5bqS4HQuK(cLSY9Kzr21yJeII2nzxB19qF.ljzYq1B2AHzLrj6z.rElgXpOj5RtRyxODZUvjVE(launchDispatcher), launchDispatcher, 0, new RedirectContinuation(this, null), 2, null);
+                    Dispatchers launchDispatcher = Dispatchers.Main;
+                    TaskRunner.launch(TaskRunner.scopeOf(launchDispatcher), launchDispatcher, 0, new RedirectContinuation(this, null), 2, null);
                 } else {
                     return super.shouldInterceptRequest(webView, webResourceRequest);
                 }

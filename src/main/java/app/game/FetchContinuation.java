@@ -8,13 +8,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import tasks.PendingTask;
 
 @DebugMetadata(c = "com.velteno.robberybobfree.android.ro.ua", f = "CricketKing.kt", l = {162}, m = "invokeSuspend")
 public final class FetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final w7sY6ikm3srf178xIEESbe94AhaHQ.MxJk7ioPgspXzWMtuaTqzWyFZVxV $fetch;
+    public final PendingTask $fetch;
 
-    public FetchContinuation(w7sY6ikm3srf178xIEESbe94AhaHQ.MxJk7ioPgspXzWMtuaTqzWyFZVxV fetch, Continuation continuation) {
+    public FetchContinuation(PendingTask fetch, Continuation continuation) {
         super(2, continuation);
         this.$fetch = fetch;
     }
@@ -32,14 +33,13 @@ public final class FetchContinuation extends SuspendLambda implements Function2<
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            w7sY6ikm3srf178xIEESbe94AhaHQ.MxJk7ioPgspXzWMtuaTqzWyFZVxV deferred = this.$fetch;
+            PendingTask deferred = this.$fetch;
             this.label = 1;
-            obj = deferred.ihA099j01m4pe8eF5OvpuNcMX3fuy(this);
+            obj = deferred.await(this);
             if (obj == suspended) {
                 return suspended;
             }
         }
-        w7sY6ikm3srf178xIEESbe94AhaHQ.fi6aB3tmBrZtGj job = (w7sY6ikm3srf178xIEESbe94AhaHQ.fi6aB3tmBrZtGj) obj;
         return Unit.INSTANCE;
     }
 

@@ -7,6 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import tasks.CoroutineScope;
+import tasks.Dispatchers;
+import tasks.TaskRunner;
 
 @DebugMetadata(c = "com.velteno.robberybobfree.android.ro.oa", f = "CricketKing.kt", l = {}, m = "invokeSuspend")
 public final class KingLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -22,9 +25,9 @@ public final class KingLaunchContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        w7sY6ikm3srf178xIEESbe94AhaHQ.Cb0R9XsDIUWXw scope = (w7sY6ikm3srf178xIEESbe94AhaHQ.Cb0R9XsDIUWXw) this.result;
-        return cLSY9Kzr21yJeII2nzxB19qF.ljzYq1B2AHzLrj6z.ho7nmz2uqAU4aj5bqS4HQuK(scope,
-                w7sY6ikm3srf178xIEESbe94AhaHQ.zex2XqIPwLqqacMD3ZouIbNa.dY1J4qRIzAu74p4fsOQ2a265MLx, 0,
+        CoroutineScope scope = (CoroutineScope) this.result;
+        return TaskRunner.launch(scope,
+                Dispatchers.IO, 0,
                 new KingCoroutine(this.king, null), 2, null);
     }
 

@@ -8,15 +8,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import tasks.PendingTask;
 
 @DebugMetadata(c = "com.velteno.robberybobfree.android.ro.ha", f = "CricketKing.kt", l = {146}, m = "invokeSuspend")
 public final class StartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final w7sY6ikm3srf178xIEESbe94AhaHQ.MxJk7ioPgspXzWMtuaTqzWyFZVxV $service;
+    public final PendingTask $service;
 
     // 0 = not started, 1 = resumed after the await
     public int label;
 
-    public StartupCoroutine(w7sY6ikm3srf178xIEESbe94AhaHQ.MxJk7ioPgspXzWMtuaTqzWyFZVxV service, Continuation completion) {
+    public StartupCoroutine(PendingTask service, Continuation completion) {
         super(2,completion);
         $service = service;
     }
@@ -33,14 +34,13 @@ public final class StartupCoroutine extends SuspendLambda implements Function2<O
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            w7sY6ikm3srf178xIEESbe94AhaHQ.MxJk7ioPgspXzWMtuaTqzWyFZVxV service = $service;
+            PendingTask service = $service;
             label = 1;
-            obj = service.ihA099j01m4pe8eF5OvpuNcMX3fuy(this);
+            obj = service.await(this);
             if (obj == suspended) {
                 return suspended;
             }
         }
-        w7sY6ikm3srf178xIEESbe94AhaHQ.fi6aB3tmBrZtGj result = (w7sY6ikm3srf178xIEESbe94AhaHQ.fi6aB3tmBrZtGj) obj;
         return Unit.INSTANCE;
     }
 
