@@ -7,9 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import strings.StringTable;
-import textfilter.TextFilter;
-import textmap.TextMapper;
+import com.chuckerteam.chucker.api.ChuckerCollector;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -17,6 +16,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
+import strings.StringTable;
+import textfilter.TextFilter;
+import textmap.TextMapper;
 
 public final class DataLoader {
     public static final DataLoader instance = new DataLoader();
@@ -42,9 +45,9 @@ public final class DataLoader {
         Object result = loadDataContinuation.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = loadDataContinuation.label;
-        ZDpNTjkTiRFq.va8Tx5bU6U7j4EH9AI3Y resultProcessor;
-        ZDpNTjkTiRFq.ljzYq1B2AHzLrj6z cacheConfig;
-        y4RwtQ2aaen.stb4NZ3KBj19m6 resultCollection;
+        ChuckerInterceptor interceptor;
+        ChuckerCollector collector;
+        OkHttpClient client;
         finish: {
             Throwable failure;
             onFailure: {
@@ -54,9 +57,9 @@ public final class DataLoader {
                         if (label != 1) {
                             throw new IllegalStateException(TextFilter.apply(StringTable.get(-85078158168933L)));
                         }
-                        resultProcessor = (ZDpNTjkTiRFq.va8Tx5bU6U7j4EH9AI3Y) loadDataContinuation.L$2;
-                        cacheConfig = (ZDpNTjkTiRFq.ljzYq1B2AHzLrj6z) loadDataContinuation.L$1;
-                        resultCollection = (y4RwtQ2aaen.stb4NZ3KBj19m6) loadDataContinuation.L$0;
+                        interceptor = (ChuckerInterceptor) loadDataContinuation.L$2;
+                        collector = (ChuckerCollector) loadDataContinuation.L$1;
+                        client = (OkHttpClient) loadDataContinuation.L$0;
                         try {
                             try {
                                 ResultKt.throwOnFailure(result);
@@ -70,17 +73,17 @@ public final class DataLoader {
                         }
                     } else {
                         ResultKt.throwOnFailure(result);
-                        y4RwtQ2aaen.stb4NZ3KBj19m6.ljzYq1B2AHzLrj6z builder = new y4RwtQ2aaen.stb4NZ3KBj19m6.ljzYq1B2AHzLrj6z();
+                        OkHttpClient.Builder builder = new OkHttpClient.Builder();
                         KingSupplier kingSupplier;
-                        ZDpNTjkTiRFq.va8Tx5bU6U7j4EH9AI3Y resultProcessor2 = new ZDpNTjkTiRFq.va8Tx5bU6U7j4EH9AI3Y((Context) ((List) ((List) ((List) (kingSupplier = (KingSupplier) valueProvider2).invoke()).get(0)).get(0)).get(0), null, null, null, null, 30);
-                        builder.dY1J4qRIzAu74p4fsOQ2a265MLx.add(resultProcessor2);
-                        resultCollection = new y4RwtQ2aaen.stb4NZ3KBj19m6(builder);
-                        cacheConfig = new ZDpNTjkTiRFq.ljzYq1B2AHzLrj6z((Context) ((List) ((List) ((List) kingSupplier.invoke()).get(0)).get(0)).get(0), true, 1);
+                        ChuckerInterceptor clientInterceptor = new ChuckerInterceptor((Context) ((List) ((List) ((List) (kingSupplier = (KingSupplier) valueProvider2).invoke()).get(0)).get(0)).get(0), null, null, null, null);
+                        builder.interceptors().add(clientInterceptor);
+                        client = new OkHttpClient(builder);
+                        collector = new ChuckerCollector((Context) ((List) ((List) ((List) kingSupplier.invoke()).get(0)).get(0)).get(0), true);
                         Context context = (Context) ((List) ((List) ((List) kingSupplier.invoke()).get(0)).get(0)).get(0);
                         Intrinsics.checkNotNullParameter(context, "context");
                         TextMapper.map(StringTable.get(-85361626010469L));
                         TextFilter.apply(StringTable.get(-85443230389093L));
-                        resultProcessor = new ZDpNTjkTiRFq.va8Tx5bU6U7j4EH9AI3Y(context, null, null, null, null, 30);
+                        interceptor = new ChuckerInterceptor(context, null, null, null, null);
                         try {
                             EmptyContinuation emptyContinuation = EmptyContinuation.INSTANCE;
                             DefaultSingletonOne drawingSupport = DefaultSingletonOne.instance;
@@ -102,9 +105,9 @@ public final class DataLoader {
                             LazyListProvider sourceProvider = new LazyListProvider(valueProvider, 0);
                             ListProvider supplierAdapter = new ListProvider(kingSupplier, 1);
                             ValueProvider valueProvider4 = new ValueProvider(valueProvider3, 1);
-                            loadDataContinuation.L$0 = resultCollection;
-                            loadDataContinuation.L$1 = cacheConfig;
-                            loadDataContinuation.L$2 = resultProcessor;
+                            loadDataContinuation.L$0 = client;
+                            loadDataContinuation.L$1 = collector;
+                            loadDataContinuation.L$2 = interceptor;
                             loadDataContinuation.label = 1;
                             if (reporter.reportAttribution(json, sourceProvider, supplierAdapter, valueProvider4, loadDataContinuation) == suspended) {
                                 return suspended;
@@ -128,7 +131,7 @@ public final class DataLoader {
             }
             ResultKt.createFailure(failure);
         }
-        Log.d(TextMapper.map(StringTable.get(-85335856206693L)), resultCollection + " " + cacheConfig + " " + resultProcessor);
+        Log.d(TextMapper.map(StringTable.get(-85335856206693L)), client + " " + collector + " " + interceptor);
         return Unit.INSTANCE;
     }
 }
