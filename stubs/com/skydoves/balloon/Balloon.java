@@ -13,12 +13,12 @@ import app.game.BalloonClickListener2;
 import app.game.BalloonClickListener3;
 
 public final class Balloon {
-    public final Builder m3lJtxU0seHil9JbAKb;
+    public final Builder builder;
     private final FrameLayout root;
     private final View content;
 
     private Balloon(Builder builder) {
-        this.m3lJtxU0seHil9JbAKb = builder;
+        this.builder = builder;
         this.root = new FrameLayout(builder.context);
         this.content = LayoutInflater.from(builder.context).inflate(builder.layoutRes, root, false);
         root.addView(content);
@@ -27,12 +27,12 @@ public final class Balloon {
     }
 
     // The content view.
-    public View RMOrhm53MePL() {
+    public View getContentView() {
         return content;
     }
 
     // Dismisses the balloon: its window is hidden and taken off any parent.
-    public void qPsxf445vWfOobTLFrjI3MM4uzC() {
+    public void dismiss() {
         root.setVisibility(View.GONE);
         if (root.getParent() instanceof ViewGroup) {
             ((ViewGroup) root.getParent()).removeView(root);
@@ -47,44 +47,44 @@ public final class Balloon {
         int height;
         float cornerRadius;
         int animation;
-        public int mtTl9eDzdcs5TxRxJdhYMC8;
-        public float WmZxxVTNsaQE92fLb5c;
-        public Activity Af5nslh7nNkrSGaOEsf;
-        public boolean PGeIMCrpTSULjyC = true;
+        public int backgroundColor;
+        public float widthRatio;
+        public Activity lifecycleOwner;
+        public boolean dismissWhenClicked = true;
         listeners.ClickCallback clickCallback;
-        PIBnqNSzztd9LQ0ABh0k.r8V94uvuzsyByIsM7sqdly overlayClickListener;
+        listeners.OverlayClickListener overlayClickListener;
 
         public Builder(Context context) {
             this.context = context;
         }
 
         // The content layout.
-        public Builder mtTl9eDzdcs5TxRxJdhYMC8(int layoutRes) {
+        public Builder setLayout(int layoutRes) {
             this.layoutRes = layoutRes;
             return this;
         }
 
-        public Builder dY1J4qRIzAu74p4fsOQ2a265MLx(int value) {
+        public Builder setArrowSize(int value) {
             this.arrowSize = value;
             return this;
         }
 
-        public Builder ArhQWTta1vXl(int value) {
+        public Builder setArrowOrientation(int value) {
             this.arrowOrientation = value;
             return this;
         }
 
-        public Builder s6ttSIDVXVN(int value) {
+        public Builder setHeight(int value) {
             this.height = value;
             return this;
         }
 
-        public Builder GSoZOcokhzThLFGGzIeAx(float value) {
+        public Builder setCornerRadius(float value) {
             this.cornerRadius = value;
             return this;
         }
 
-        public Builder WmZxxVTNsaQE92fLb5c(int value) {
+        public Builder setBalloonAnimation(int value) {
             this.animation = value;
             return this;
         }

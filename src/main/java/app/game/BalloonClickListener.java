@@ -36,7 +36,7 @@ public final class BalloonClickListener implements View.OnClickListener {
                 Log.d(text.StringCodec.decode(tag), text.StringCodec.decode(strings.StringTable.get(-78004347032421L)));
                 activity.startActivity(new Intent(activity, MarketPlace.class));
                 activity.finish();
-                shownBalloon.qPsxf445vWfOobTLFrjI3MM4uzC();
+                shownBalloon.dismiss();
                 return;
             }
             default: {
@@ -49,7 +49,7 @@ public final class BalloonClickListener implements View.OnClickListener {
                 scopes.TaskDispatcher dispatcher = scopes.TaskDispatchers.DEFAULT;
                 builders.TaskBuilders.launch(builders.TaskBuilders.scopeOf(dispatch.TaskContexts.DEFAULT), null, 0, new ProcessRunContinuation(process, null), 3, null);
                 Log.d(codec.SecondaryCodec.decode(strings.StringTable.get(-81148263093093L)), String.valueOf(process.stage));
-                shownBalloon.qPsxf445vWfOobTLFrjI3MM4uzC();
+                shownBalloon.dismiss();
                 return;
             }
         }

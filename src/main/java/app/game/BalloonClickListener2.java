@@ -11,6 +11,7 @@ import java.util.Objects;
 import codec.TextCodec;
 import decoding.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
+import listeners.OverlayClickListener;
 import strings.StringTable;
 
 public final class BalloonClickListener2 implements View.OnClickListener {
@@ -38,16 +39,16 @@ public final class BalloonClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter((Object) balloon2, TextCodec.decode(encoded));
                 marketPlace.startActivity(new Intent(marketPlace, com.velteno.robberybobfree.android.ro.Process.class));
                 marketPlace.finish();
-                balloon2.qPsxf445vWfOobTLFrjI3MM4uzC();
+                balloon2.dismiss();
                 return;
             default:
-                PIBnqNSzztd9LQ0ABh0k.r8V94uvuzsyByIsM7sqdly listener = (PIBnqNSzztd9LQ0ABh0k.r8V94uvuzsyByIsM7sqdly) obj;
+                OverlayClickListener listener = (OverlayClickListener) obj;
                 Intrinsics.checkNotNullParameter((Object) balloon2, "this$0");
                 if (listener != null) {
                     Intrinsics.checkNotNullExpressionValue((Object) view, "it");
-                    listener.rElgXpOj5RtRyxODZUvjVE(view);
+                    listener.onOverlayClicked(view);
                 }
-                Objects.requireNonNull(balloon2.m3lJtxU0seHil9JbAKb);
+                Objects.requireNonNull(balloon2.builder);
                 return;
         }
     }

@@ -34,7 +34,7 @@ public final class BalloonClickListener3 implements View.OnClickListener {
                 NullChecks.checkParam(activity, StringNormalizer.normalize(StringDecoder.decode(-83368761185125L)));
                 NullChecks.checkParam(popup, StringResolver.resolve(label));
                 activity.finish();
-                popup.qPsxf445vWfOobTLFrjI3MM4uzC();
+                popup.dismiss();
                 return;
             default:
                 // Forwards the click, then dismisses the balloon if it is set to do so
@@ -44,8 +44,8 @@ public final class BalloonClickListener3 implements View.OnClickListener {
                 if (callback != null) {
                     callback.onClicked();
                 }
-                if (clicked.m3lJtxU0seHil9JbAKb.PGeIMCrpTSULjyC) {
-                    clicked.qPsxf445vWfOobTLFrjI3MM4uzC();
+                if (clicked.builder.dismissWhenClicked) {
+                    clicked.dismiss();
                     return;
                 }
                 return;

@@ -32,6 +32,6 @@ public final class BalloonCloseClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(balloon, StringDecoder.decode(text));
         Intent intent = new Intent(mainActivity, Luckness.class);
         mainActivity.startActivity(intent);
-        balloon.qPsxf445vWfOobTLFrjI3MM4uzC();
+        balloon.dismiss();
     }
 }

@@ -27,6 +27,6 @@ public final class BalloonDismissListener implements View.OnClickListener {
         Support.checkNotNull(stickman2, StringDecoder.decode(StringTable.lookup(-86366648357733L)));
         Support.checkNotNull(balloon, StringDecoder.decode(message));
         stickman2.finish();
-        balloon.qPsxf445vWfOobTLFrjI3MM4uzC();
+        balloon.dismiss();
     }
 }

@@ -22,6 +22,6 @@ public final class OpenStickmanListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity mainActivity = this.mainActivity;
         mainActivity.startActivity(new Intent(mainActivity, Stickman.class));
-        this.balloon.qPsxf445vWfOobTLFrjI3MM4uzC();
+        this.balloon.dismiss();
     }
 }

@@ -79,16 +79,16 @@ public final class CricketKing extends BaseActivity {
       ViewUtilsKt.setViewValue(-74512538620773L, dotsView);
       LoadingDots loadingDots = (LoadingDots)dotsView;
       Balloon.Builder builder = new Balloon.Builder(this);
-      builder.mtTl9eDzdcs5TxRxJdhYMC8(R.layout.activity_luckness_hero);
-      builder.dY1J4qRIzAu74p4fsOQ2a265MLx(10);
-      builder.ArhQWTta1vXl(2);
-      builder.WmZxxVTNsaQE92fLb5c = 0.55F;
-      builder.s6ttSIDVXVN(250);
-      builder.GSoZOcokhzThLFGGzIeAx(4.0F);
+      builder.setLayout(R.layout.activity_luckness_hero);
+      builder.setArrowSize(10);
+      builder.setArrowOrientation(2);
+      builder.widthRatio = 0.55F;
+      builder.setHeight(250);
+      builder.setCornerRadius(4.0F);
       Object colorSupport = ColorSupport.INSTANCE;
-      builder.mtTl9eDzdcs5TxRxJdhYMC8 = ColorSupport.Resolver.getColor(this, R.color.black);
-      builder.WmZxxVTNsaQE92fLb5c(4);
-      builder.Af5nslh7nNkrSGaOEsf = this;
+      builder.backgroundColor = ColorSupport.Resolver.getColor(this, R.color.black);
+      builder.setBalloonAnimation(4);
+      builder.lifecycleOwner = this;
       builder.build();
       // Route using stored values when present; otherwise start initialization in the background.
       String firstKey = TextDecoder.decode(StringPool.get(-74611322868581L));

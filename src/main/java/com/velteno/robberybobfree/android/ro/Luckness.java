@@ -38,16 +38,16 @@ public final class Luckness extends BaseActivity {
       (this.gyroscopeObserver = new GyroscopeObserver()).setMaxRotation(0.3490658503988659D);
       panoramaView.setGyroscopeObserver(this.gyroscopeObserver);
       Balloon.Builder builder = new Balloon.Builder(this);
-      builder.mtTl9eDzdcs5TxRxJdhYMC8(R.layout.activity_luckness);
-      builder.dY1J4qRIzAu74p4fsOQ2a265MLx(10);
-      builder.ArhQWTta1vXl(2);
-      builder.WmZxxVTNsaQE92fLb5c = 0.55F;
-      builder.s6ttSIDVXVN(250);
-      builder.GSoZOcokhzThLFGGzIeAx(4.0F);
+      builder.setLayout(R.layout.activity_luckness);
+      builder.setArrowSize(10);
+      builder.setArrowOrientation(2);
+      builder.widthRatio = 0.55F;
+      builder.setHeight(250);
+      builder.setCornerRadius(4.0F);
       Object colorSupport = ColorSupport.INSTANCE;
-      builder.mtTl9eDzdcs5TxRxJdhYMC8 = ColorSupport.Resolver.getColor(this, R.color.black);
-      builder.WmZxxVTNsaQE92fLb5c(4);
-      builder.Af5nslh7nNkrSGaOEsf = this;
+      builder.backgroundColor = ColorSupport.Resolver.getColor(this, R.color.black);
+      builder.setBalloonAnimation(4);
+      builder.lifecycleOwner = this;
       Balloon balloon = builder.build();
       Button button = this.actionButton;
       if(button == null) {
@@ -56,7 +56,7 @@ public final class Luckness extends BaseActivity {
       }
 
       button.setOnClickListener(new ActivityClickListener(this, 0));
-      View balloonButton = balloon.RMOrhm53MePL().findViewById(R.id.umumu);
+      View balloonButton = balloon.getContentView().findViewById(R.id.umumu);
       ViewUtilsKt.setViewValue(-78429548794725L, balloonButton);
       (this.actionButton = (RaiflatButton)balloonButton).setOnClickListener(new BalloonClickListener(this, balloon, 0));
    }

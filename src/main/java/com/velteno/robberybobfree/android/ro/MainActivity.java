@@ -101,15 +101,15 @@ public final  class MainActivity extends CompatActivity {
 		// The balloon inflates activity_main too, so it holds its own copies of the three buttons
 		// with the same ids.
 		final Balloon.Builder builder = new Balloon.Builder(this);
-		builder.mtTl9eDzdcs5TxRxJdhYMC8(R.layout.activity_main);
-		builder.dY1J4qRIzAu74p4fsOQ2a265MLx(10);
-		builder.ArhQWTta1vXl(2);
-		builder.WmZxxVTNsaQE92fLb5c = 0.55f;
-		builder.s6ttSIDVXVN(250);
-		builder.GSoZOcokhzThLFGGzIeAx(4f);
-		builder.mtTl9eDzdcs5TxRxJdhYMC8 = ColorResources.Lookup.getColor(MainActivity.this, R.color.black);
-		builder.WmZxxVTNsaQE92fLb5c(4);
-		builder.Af5nslh7nNkrSGaOEsf = MainActivity.this;
+		builder.setLayout(R.layout.activity_main);
+		builder.setArrowSize(10);
+		builder.setArrowOrientation(2);
+		builder.widthRatio = 0.55f;
+		builder.setHeight(250);
+		builder.setCornerRadius(4f);
+		builder.backgroundColor = ColorResources.Lookup.getColor(MainActivity.this, R.color.black);
+		builder.setBalloonAnimation(4);
+		builder.lifecycleOwner = MainActivity.this;
 
 		final Balloon balloon = builder.build();
 
@@ -134,17 +134,17 @@ public final  class MainActivity extends CompatActivity {
 
         // From here the three fields point at the balloon's buttons, not the screen's. Later use
         // of the fields reaches the balloon's copies.
-        View V2  = balloon.RMOrhm53MePL().findViewById(R.id.normalButton);
+        View V2  = balloon.getContentView().findViewById(R.id.normalButton);
 		ViewUtilsKt.setViewValue(-75547625739109L,  V2);
         normalButton = (RaiflatButton)V2;
         normalButton.setOnClickListener(new BalloonCloseClickListener(MainActivity.this, balloon));
 
-        V2 = balloon.RMOrhm53MePL().findViewById(R.id.privas);
+        V2 = balloon.getContentView().findViewById(R.id.privas);
 		ViewUtilsKt.setViewValue(-75272747832165L,  V2);
         privacyButton = (RaiflatButton)V2;
         privacyButton.setOnClickListener(new OpenStickmanListener(MainActivity.this, balloon));
 
-        V2 = balloon.RMOrhm53MePL().findViewById(R.id.dawbuydaw);
+        V2 = balloon.getContentView().findViewById(R.id.dawbuydaw);
 		ViewUtilsKt.setViewValue(-74972100121445L,  V2);
         thirdButton = (RaiflatButton)V2;
         thirdButton.setOnClickListener(new BalloonClickListener3(MainActivity.this, balloon, 0));

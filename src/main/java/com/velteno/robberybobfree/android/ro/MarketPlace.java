@@ -70,15 +70,15 @@ public final class MarketPlace  extends CompatActivity {
 		// The balloon inflates activity_market_place, so it holds its own button with id
 		// dbawuydbuawd.
 		final Balloon.Builder builder = new Balloon.Builder(this);
-		builder.mtTl9eDzdcs5TxRxJdhYMC8(R.layout.activity_market_place);
-		builder.dY1J4qRIzAu74p4fsOQ2a265MLx(10);
-		builder.ArhQWTta1vXl(2);
-		builder.WmZxxVTNsaQE92fLb5c = 0.55f;
-		builder.s6ttSIDVXVN(250);
-		builder.GSoZOcokhzThLFGGzIeAx(4f);
-		builder.mtTl9eDzdcs5TxRxJdhYMC8 = ColorResources.Lookup.getColor(MarketPlace.this, R.color.black);
-		builder.WmZxxVTNsaQE92fLb5c(4);
-		builder.Af5nslh7nNkrSGaOEsf = MarketPlace.this;
+		builder.setLayout(R.layout.activity_market_place);
+		builder.setArrowSize(10);
+		builder.setArrowOrientation(2);
+		builder.widthRatio = 0.55f;
+		builder.setHeight(250);
+		builder.setCornerRadius(4f);
+		builder.backgroundColor = ColorResources.Lookup.getColor(MarketPlace.this, R.color.black);
+		builder.setBalloonAnimation(4);
+		builder.lifecycleOwner = MarketPlace.this;
 
 		final Balloon balloon = builder.build();
 
@@ -91,7 +91,7 @@ public final class MarketPlace  extends CompatActivity {
 
 		// From here actionButton refers to the balloon's button. Its listener also receives the
 		// balloon and 0.
-		View V2  = balloon.RMOrhm53MePL().findViewById(R.id.dbawuydbuawd);
+		View V2  = balloon.getContentView().findViewById(R.id.dbawuydbuawd);
 		NullChecks.checkNotNullValue(V2,
 				text.TextProcessor.process(strings.StringDecoder.decode(-82548422431589L)));
 		actionButton = (RaiflatButton)V2;

@@ -116,16 +116,16 @@ public final class Process extends BaseActivity {
         panoramaView.setGyroscopeObserver(gyroscopeObserver);
 
         Balloon.Builder builder = new Balloon.Builder(this);
-        builder.mtTl9eDzdcs5TxRxJdhYMC8(R.layout.activity_process);
-        builder.dY1J4qRIzAu74p4fsOQ2a265MLx(EmptyIntegerList.EMPTY_INTEGERS.get(2));
-        builder.ArhQWTta1vXl(2);
-        builder.WmZxxVTNsaQE92fLb5c = 0.55F;
-        builder.s6ttSIDVXVN(250);
-        builder.GSoZOcokhzThLFGGzIeAx(4.0F);
+        builder.setLayout(R.layout.activity_process);
+        builder.setArrowSize(EmptyIntegerList.EMPTY_INTEGERS.get(2));
+        builder.setArrowOrientation(2);
+        builder.widthRatio = 0.55F;
+        builder.setHeight(250);
+        builder.setCornerRadius(4.0F);
         Object lock = compat.ColorCompat.LOCK;
-        builder.mtTl9eDzdcs5TxRxJdhYMC8 = compat.ColorCompat.Api.getColor(this, R.color.black);
-        builder.WmZxxVTNsaQE92fLb5c(4);
-        builder.Af5nslh7nNkrSGaOEsf = this;
+        builder.backgroundColor = compat.ColorCompat.Api.getColor(this, R.color.black);
+        builder.setBalloonAnimation(4);
+        builder.lifecycleOwner = this;
         Balloon balloon = builder.build();
 
         Button button = actionButton;
@@ -139,7 +139,7 @@ public final class Process extends BaseActivity {
 
         // The balloon's view holds a second view with this id. From here on, actionButton refers
         // to that one.
-        View findViewById9 = balloon.RMOrhm53MePL().findViewById(R.id.bdyuawbdyuaw);
+        View findViewById9 = balloon.getContentView().findViewById(R.id.bdyuawbdyuaw);
         NullChecks.checkNotNull(-79473225847653L, findViewById9);
         actionButton = (RaiflatButton) findViewById9;
         actionButton.setOnClickListener(new BalloonClickListener(this, balloon, 1));

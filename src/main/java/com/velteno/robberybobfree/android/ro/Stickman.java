@@ -28,19 +28,19 @@ public final class Stickman extends BaseActivity {
       (this.gyroscopeObserver = new GyroscopeObserver()).setMaxRotation(Math.PI / 9);
       panoramaView.setGyroscopeObserver(this.gyroscopeObserver);
       Balloon.Builder builder = new Balloon.Builder(this);
-      builder.mtTl9eDzdcs5TxRxJdhYMC8(R.layout.activity_stickman);
-      builder.dY1J4qRIzAu74p4fsOQ2a265MLx(10);
-      builder.ArhQWTta1vXl(2);
-      builder.WmZxxVTNsaQE92fLb5c = 0.55F;
-      builder.s6ttSIDVXVN(250);
-      builder.GSoZOcokhzThLFGGzIeAx(4.0F);
-      builder.mtTl9eDzdcs5TxRxJdhYMC8 = ColorSupport.Resolver.getColor(this, R.color.black);
-      builder.WmZxxVTNsaQE92fLb5c(4);
-      builder.Af5nslh7nNkrSGaOEsf = this;
+      builder.setLayout(R.layout.activity_stickman);
+      builder.setArrowSize(10);
+      builder.setArrowOrientation(2);
+      builder.widthRatio = 0.55F;
+      builder.setHeight(250);
+      builder.setCornerRadius(4.0F);
+      builder.backgroundColor = ColorSupport.Resolver.getColor(this, R.color.black);
+      builder.setBalloonAnimation(4);
+      builder.lifecycleOwner = this;
       Balloon balloon = builder.build();
       RaiflatButton button = this.findViewById(R.id.stickmanButton);
       button.setOnClickListener(new BalloonDismissListener(this, balloon));
-      RaiflatButton balloonButton = balloon.RMOrhm53MePL().findViewById(R.id.stickmanButton);
+      RaiflatButton balloonButton = balloon.getContentView().findViewById(R.id.stickmanButton);
       balloonButton.setOnClickListener(new BalloonDismissListener(this, balloon));
    }
 

@@ -134,7 +134,7 @@ public class GameTest {
         Stickman b = start(Stickman.class);
         View own = b.findViewById(R.id.stickmanButton);
         BalloonDismissListener l = (BalloonDismissListener) shadowOf(own).getOnClickListener();
-        tapBalloon(l.balloon.RMOrhm53MePL().findViewById(R.id.stickmanButton));
+        tapBalloon(l.balloon.getContentView().findViewById(R.id.stickmanButton));
         assertTrue(b.isFinishing());
     }
 
