@@ -2,10 +2,12 @@ package app.game;
 
 import android.util.Log;
 
+import com.facebook.FacebookSdk;
+import com.facebook.UserSettingsManager;
+import com.facebook.appevents.AppEventsLogger;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.velteno.robberybobfree.android.ro.CricketKing;
 
-import java.util.concurrent.ScheduledThreadPoolExecutor;
-import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,22 +22,22 @@ import tasks.TaskRunner;
 @DebugMetadata(c = "com.velteno.robberybobfree.android.ro.ba", f = "CricketKing.kt", l = {}, m = "invokeSuspend")
 public final class ActivateAppCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CricketKing $app;
-    public final Ref.ObjectRef $dispatcher;
+    public final Ref.ObjectRef $appId;
 
-    public ActivateAppCoroutine(Ref.ObjectRef dispatcher, CricketKing app, Continuation completion) {
+    public ActivateAppCoroutine(Ref.ObjectRef appId, CricketKing app, Continuation completion) {
         super(2, completion);
-        $dispatcher = dispatcher;
+        $appId = appId;
         $app = app;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new ActivateAppCoroutine($dispatcher, $app, completion);
+        return new ActivateAppCoroutine($appId, $app, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        ActivateAppCoroutine coroutine = new ActivateAppCoroutine($dispatcher, $app, (Continuation) completion);
+        ActivateAppCoroutine coroutine = new ActivateAppCoroutine($appId, $app, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -44,31 +46,29 @@ public final class ActivateAppCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        CzQQL3xvTS6PnIHpI.aSkjzdRMkO1TmOWIChdfO6nCH.dY1J4qRIzAu74p4fsOQ2a265MLx = (String) $dispatcher.element;
-        AtomicBoolean initializedFlag = CzQQL3xvTS6PnIHpI.hV2d5Fe4GNkqukByIz.rElgXpOj5RtRyxODZUvjVE;
+        FacebookSdk.applicationId = (String) $appId.element;
         // Each library step is skipped once its class has been marked as crashing
-        if (!SHr6CZUwGih5MFe7yo.ljzYq1B2AHzLrj6z.ArhQWTta1vXl(CzQQL3xvTS6PnIHpI.hV2d5Fe4GNkqukByIz.class)) {
+        if (!CrashShieldHandler.isObjectCrashing(UserSettingsManager.class)) {
             try {
-                CzQQL3xvTS6PnIHpI.hV2d5Fe4GNkqukByIz.va8Tx5bU6U7j4EH9AI3Y setting = CzQQL3xvTS6PnIHpI.hV2d5Fe4GNkqukByIz.GSoZOcokhzThLFGGzIeAx;
-                setting.ArhQWTta1vXl = Boolean.TRUE;
-                setting.WmZxxVTNsaQE92fLb5c = System.currentTimeMillis();
-                if (CzQQL3xvTS6PnIHpI.hV2d5Fe4GNkqukByIz.rElgXpOj5RtRyxODZUvjVE.get()) {
-                    CzQQL3xvTS6PnIHpI.hV2d5Fe4GNkqukByIz.JJmKkiPk0M5oLfPqcqAHK(CzQQL3xvTS6PnIHpI.hV2d5Fe4GNkqukByIz.GSoZOcokhzThLFGGzIeAx);
+                UserSettingsManager.UserSetting setting = UserSettingsManager.autoInitEnabled;
+                setting.value = Boolean.TRUE;
+                setting.lastTS = System.currentTimeMillis();
+                if (UserSettingsManager.isInitialized.get()) {
+                    UserSettingsManager.writeSettingToCache(UserSettingsManager.autoInitEnabled);
                 } else {
-                    CzQQL3xvTS6PnIHpI.hV2d5Fe4GNkqukByIz.GSoZOcokhzThLFGGzIeAx();
+                    UserSettingsManager.initializeIfNotInitialized();
                 }
             } catch (Throwable e) {
-                SHr6CZUwGih5MFe7yo.ljzYq1B2AHzLrj6z.rElgXpOj5RtRyxODZUvjVE(e, CzQQL3xvTS6PnIHpI.hV2d5Fe4GNkqukByIz.class);
+                CrashShieldHandler.handleThrowable(e, UserSettingsManager.class);
             }
         }
-        CzQQL3xvTS6PnIHpI.aSkjzdRMkO1TmOWIChdfO6nCH.JJmKkiPk0M5oLfPqcqAHK($app);
-        CzQQL3xvTS6PnIHpI.aSkjzdRMkO1TmOWIChdfO6nCH.Ml2v7rashEAO3TF8oaQ5nTv = Boolean.TRUE;
-        ScheduledThreadPoolExecutor executor = kxvJAMBBMxxOHfEeq4.suVa8gxgeB.dY1J4qRIzAu74p4fsOQ2a265MLx;
-        if (!SHr6CZUwGih5MFe7yo.ljzYq1B2AHzLrj6z.ArhQWTta1vXl(kxvJAMBBMxxOHfEeq4.suVa8gxgeB.class)) {
+        FacebookSdk.sdkInitialize($app);
+        FacebookSdk.sdkFullyInitialized = Boolean.TRUE;
+        if (!CrashShieldHandler.isObjectCrashing(AppEventsLogger.class)) {
             try {
                 Log.w("", "This function is deprecated. Please use activateApp(Application) or activateApp(Application, String)");
             } catch (Throwable e) {
-                SHr6CZUwGih5MFe7yo.ljzYq1B2AHzLrj6z.rElgXpOj5RtRyxODZUvjVE(e, kxvJAMBBMxxOHfEeq4.suVa8gxgeB.class);
+                CrashShieldHandler.handleThrowable(e, AppEventsLogger.class);
             }
         }
         TaskRunner.launch(GlobalTaskScope.INSTANCE, Dispatchers.IO, 0, new CricketKingRequestLambda($app, null), 2, null);
