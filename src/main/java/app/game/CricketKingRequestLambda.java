@@ -2,6 +2,11 @@ package app.game;
 
 import com.velteno.robberybobfree.android.ro.CricketKing;
 
+import app.network.NetworkCore;
+import app.network.NetworkExecutor;
+import app.network.NetworkRequest;
+import app.network.RequestQueue;
+import app.network.RequestTask;
 import decoder.StringDecoder;
 import http.RequestCallback;
 import kotlin.ResultKt;
@@ -45,29 +50,29 @@ public final class CricketKingRequestLambda extends SuspendLambda implements Fun
             CricketKing cricketKing = this.king;
             this.label = 1;
             String url = StringDecoder.decode(StringPool.get(-74306380190565L));
-            bcICUSfa02Wh5aaX1F5Gz.ljzYq1B2AHzLrj6z.X8RfOkGLiGUu02Wa18bvmTXwxIRD4 builder = new bcICUSfa02Wh5aaX1F5Gz.ljzYq1B2AHzLrj6z.X8RfOkGLiGUu02Wa18bvmTXwxIRD4<>(url);
-            builder.ArhQWTta1vXl = StringDecoder.decode(StringPool.get(-74117401629541L));
-            bcICUSfa02Wh5aaX1F5Gz.ljzYq1B2AHzLrj6z request = new bcICUSfa02Wh5aaX1F5Gz.ljzYq1B2AHzLrj6z<>(builder);
+            NetworkRequest.GetRequestBuilder builder = new NetworkRequest.GetRequestBuilder<>(url);
+            builder.tag = StringDecoder.decode(StringPool.get(-74117401629541L));
+            NetworkRequest request = new NetworkRequest<>(builder);
             ResponseHandler listener = new ResponseHandler(cricketKing);
-            request.GSoZOcokhzThLFGGzIeAx = 1;
-            request.KnE9CIWKNjj046sS2sNlH9Es = listener;
+            request.responseType = 1;
+            request.listener = listener;
             // add the request to the queue and submit it to the executor chosen by its priority
-            byvF0eVeqUr.va8Tx5bU6U7j4EH9AI3Y queue = byvF0eVeqUr.va8Tx5bU6U7j4EH9AI3Y.rElgXpOj5RtRyxODZUvjVE();
+            RequestQueue queue = RequestQueue.getInstance();
             try {
-                queue.rElgXpOj5RtRyxODZUvjVE.add(request);
+                queue.currentRequests.add(request);
             } catch (Exception e) {
                 e.printStackTrace();
             }
             try {
-                request.dY1J4qRIzAu74p4fsOQ2a265MLx = queue.ArhQWTta1vXl.incrementAndGet();
-                moJPBcxmRZmN3QPNrhrl9V7ZN3U.ljzYq1B2AHzLrj6z executor;
-                byvF0eVeqUr.p3K2ePOkElQ task;
-                if (request.rElgXpOj5RtRyxODZUvjVE == 4) {
-                    executor = ((moJPBcxmRZmN3QPNrhrl9V7ZN3U.X8RfOkGLiGUu02Wa18bvmTXwxIRD4) moJPBcxmRZmN3QPNrhrl9V7ZN3U.va8Tx5bU6U7j4EH9AI3Y.rElgXpOj5RtRyxODZUvjVE().rElgXpOj5RtRyxODZUvjVE).ArhQWTta1vXl;
-                    task = new byvF0eVeqUr.p3K2ePOkElQ(request);
+                request.sequenceNumber = queue.sequenceGenerator.incrementAndGet();
+                NetworkExecutor executor;
+                RequestTask task;
+                if (request.priority == 4) {
+                    executor = NetworkCore.getInstance().executorSupplier.immediateNetworkTasks;
+                    task = new RequestTask(request);
                 } else {
-                    executor = ((moJPBcxmRZmN3QPNrhrl9V7ZN3U.X8RfOkGLiGUu02Wa18bvmTXwxIRD4) moJPBcxmRZmN3QPNrhrl9V7ZN3U.va8Tx5bU6U7j4EH9AI3Y.rElgXpOj5RtRyxODZUvjVE().rElgXpOj5RtRyxODZUvjVE).rElgXpOj5RtRyxODZUvjVE;
-                    task = new byvF0eVeqUr.p3K2ePOkElQ(request);
+                    executor = NetworkCore.getInstance().executorSupplier.networkTasks;
+                    task = new RequestTask(request);
                 }
                 executor.submit(task);
             } catch (Exception e) {

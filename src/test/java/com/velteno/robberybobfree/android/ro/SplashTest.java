@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import app.game.ResponseHandler;
+import app.network.RequestQueue;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
@@ -84,15 +85,15 @@ public class SplashTest {
 
     @Test
     public void firstStartShowsProgressAndStaysWhenRequestFails() throws Exception {
-        byvF0eVeqUr.va8Tx5bU6U7j4EH9AI3Y queue = byvF0eVeqUr.va8Tx5bU6U7j4EH9AI3Y.rElgXpOj5RtRyxODZUvjVE();
-        int sent = queue.ArhQWTta1vXl.get();
+        RequestQueue queue = RequestQueue.getInstance();
+        int sent = queue.sequenceGenerator.get();
         CricketKing king = start();
         ImageView image = (ImageView) ((ViewGroup) king.findViewById(R.id.sprogressbar)).getChildAt(0);
         assertEquals(R.drawable.gold, shadowOf(image.getDrawable()).getCreatedFromResId());
         assertEquals(0.89f, image.getAlpha(), 1e-6f);
         assertTrue(king.findViewById(R.id.loadingDots).isShown());
         // the app's own config request is sent and answered with an error
-        assertTrue(poll(() -> queue.ArhQWTta1vXl.get() > sent && queue.rElgXpOj5RtRyxODZUvjVE.isEmpty()));
+        assertTrue(poll(() -> queue.sequenceGenerator.get() > sent && queue.currentRequests.isEmpty()));
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(king.isFinishing());

@@ -1,17 +1,15 @@
 // Stand-in for the request library's task: runs a queued GET through the app's OkHttp client and answers its listener.
-package byvF0eVeqUr;
+package app.network;
 
 import app.error.ResponseException;
-import app.network.ResponseListener;
-import bcICUSfa02Wh5aaX1F5Gz.ljzYq1B2AHzLrj6z;
 import okhttp3.Request;
 import okhttp3.Response;
 import services.ServiceLocator;
 
-public final class p3K2ePOkElQ implements Runnable {
-    private final ljzYq1B2AHzLrj6z<?> request;
+public final class RequestTask implements Runnable {
+    private final NetworkRequest<?> request;
 
-    public p3K2ePOkElQ(ljzYq1B2AHzLrj6z<?> request) {
+    public RequestTask(NetworkRequest<?> request) {
         this.request = request;
     }
 
@@ -36,7 +34,7 @@ public final class p3K2ePOkElQ implements Runnable {
             error = new ResponseException(String.valueOf(e.getMessage()), e);
         }
         try {
-            ResponseListener listener = request.KnE9CIWKNjj046sS2sNlH9Es;
+            ResponseListener listener = request.listener;
             if (listener != null) {
                 if (error == null) {
                     listener.onResponse(body);
@@ -45,7 +43,7 @@ public final class p3K2ePOkElQ implements Runnable {
                 }
             }
         } finally {
-            va8Tx5bU6U7j4EH9AI3Y.rElgXpOj5RtRyxODZUvjVE().rElgXpOj5RtRyxODZUvjVE.remove(request);
+            RequestQueue.getInstance().currentRequests.remove(request);
         }
     }
 }
