@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin runtime's singleton base classes; every one of them is one of these.
 package base;
 
-public class BaseHolder extends GTH8JB0Xw3FJJkFsLG.S1MsSznE2WL9cpRtAy12GMf2Dx {
+public class BaseHolder extends holders.SingletonBase {
     public BaseHolder(Object key) {
         super(key);
     }

@@ -3,7 +3,7 @@ package compat;
 
 import android.app.ActionBar;
 
-public class CompatActivity extends BxYwOUxdmGMgb8eVJH0BXUF.fycrUW9uNUZilAv {
+public class CompatActivity extends screens.BaseActivity {
 
     public TitleBar getTitleBar() {
         ActionBar bar = getActionBar();

@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin runtime's singleton base classes; every one of them is one of these.
 package runtime;
 
-public class ContinuationBase extends GTH8JB0Xw3FJJkFsLG.S1MsSznE2WL9cpRtAy12GMf2Dx {
+public class ContinuationBase extends holders.SingletonBase {
     public ContinuationBase(Object key) {
         super(key);
     }

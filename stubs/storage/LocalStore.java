@@ -1,4 +1,4 @@
-// Stand-in for a key-value store (one shared in-memory map, also reached as SettingsStore and Hs95rOOnCsafivVhO3kH7t0yVo.S1MsSznE2WL9cpRtAy12GMf2Dx).
+// Stand-in for a key-value store (one shared in-memory map, also reached as SettingsStore).
 package storage;
 
 import java.util.concurrent.ConcurrentHashMap;

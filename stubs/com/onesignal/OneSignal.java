@@ -4,8 +4,8 @@ package com.onesignal;
 import android.content.Context;
 
 public class OneSignal {
-    public static int mtTl9eDzdcs5TxRxJdhYMC8;
-    public static int s6ttSIDVXVN;
+    public static int logCatLevel;
+    public static int visualLogLevel;
 
     public static Context appContext;
     public static String appId;

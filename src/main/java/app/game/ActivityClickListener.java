@@ -19,7 +19,7 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public ActivityClickListener(BxYwOUxdmGMgb8eVJH0BXUF.fycrUW9uNUZilAv activity, int i) {
+    public ActivityClickListener(screens.BaseActivity activity, int i) {
         this.kind = i;
         this.target = activity;
     }

@@ -9,6 +9,8 @@ import java.util.Map;
 
 import com.chuckerteam.chucker.api.ChuckerCollector;
 import com.chuckerteam.chucker.api.ChuckerInterceptor;
+import holders.SingletonBase;
+import json.JsonSerializer;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -96,10 +98,10 @@ public final class DataLoader {
                             DefaultStyle defaultStyle = DefaultStyle.instance;
                             EmptyPathState emptyPathState = EmptyPathState.INSTANCE;
                             NullContextHolder nullContextHolder = NullContextHolder.INSTANCE;
-                            CollectionsKt.arrayListOf(new GTH8JB0Xw3FJJkFsLG.S1MsSznE2WL9cpRtAy12GMf2Dx[]{emptyContinuation, drawingSupport, fallbackSingleton});
-                            CollectionsKt.arrayListOf(new GTH8JB0Xw3FJJkFsLG.S1MsSznE2WL9cpRtAy12GMf2Dx[]{emptyContextHolder, voidContextHolder, defaultSingletonThree, defaultSingletonTwo});
-                            CollectionsKt.arrayListOf(new GTH8JB0Xw3FJJkFsLG.S1MsSznE2WL9cpRtAy12GMf2Dx[]{noopTaskHolder, defaultStyle, emptyPathState, nullContextHolder});
-                            String json = new KmSLyY7sHYTslqyh5xlpqB15G2h.t4bn5Gxd8xB7Q5s6T3F().GSoZOcokhzThLFGGzIeAx(map);
+                            CollectionsKt.arrayListOf(new SingletonBase[]{emptyContinuation, drawingSupport, fallbackSingleton});
+                            CollectionsKt.arrayListOf(new SingletonBase[]{emptyContextHolder, voidContextHolder, defaultSingletonThree, defaultSingletonTwo});
+                            CollectionsKt.arrayListOf(new SingletonBase[]{noopTaskHolder, defaultStyle, emptyPathState, nullContextHolder});
+                            String json = new JsonSerializer().toJson(map);
                             AttributionReporter reporter = AttributionReporter.Instance;
                             Intrinsics.checkNotNullExpressionValue(json, TextMapper.map(StringTable.get(-85473295160165L)));
                             LazyListProvider sourceProvider = new LazyListProvider(valueProvider, 0);

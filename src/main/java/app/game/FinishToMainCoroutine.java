@@ -17,6 +17,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import settings.SettingsStore;
 
 @DebugMetadata(c = "com.velteno.robberybobfree.android.ro.cb", f = "Anonimous.kt", l = {}, m = "invokeSuspend")
 public final class FinishToMainCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -45,7 +46,7 @@ public final class FinishToMainCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         String first = StringUnscrambler.unscramble("");
         String second = StringDecoder.decode("");
-        Hs95rOOnCsafivVhO3kH7t0yVo.S1MsSznE2WL9cpRtAy12GMf2Dx.rElgXpOj5RtRyxODZUvjVE.rElgXpOj5RtRyxODZUvjVE(first, second);
+        SettingsStore.INSTANCE.saveSetting(first, second);
         // The provider yields nested lists; the activity sits at the first position of each level
         ((Activity) ((List) ((List) ((List) this.$activity.invoke()).get(0)).get(0)).get(0))
                 .startActivity(new Intent((Context) ((List) ((List) ((List) this.$activity.invoke())

@@ -40,8 +40,8 @@ public final class LucknessApp extends Application {
 
         OneSignal.initWithContext(this);
         OneSignal.setAppId(Texts.text(StringTable.get(-77888382915429L)));
-        OneSignal.mtTl9eDzdcs5TxRxJdhYMC8 = 7;
-        OneSignal.s6ttSIDVXVN = 1;
+        OneSignal.logCatLevel = 7;
+        OneSignal.visualLogLevel = 1;
 
         Context ctx = getApplicationContext().getApplicationContext();
 

@@ -28,8 +28,8 @@ public class AppStartTest {
         assertTrue(app instanceof LucknessApp);
         assertSame(app, OneSignal.appContext);
         assertEquals("", OneSignal.appId);
-        assertEquals(7, OneSignal.mtTl9eDzdcs5TxRxJdhYMC8);
-        assertEquals(1, OneSignal.s6ttSIDVXVN);
+        assertEquals(7, OneSignal.logCatLevel);
+        assertEquals(1, OneSignal.visualLogLevel);
         assertTrue(Bootstrap.started);
         assertNotNull(Gateway.instance);
         assertTrue(Hooks.listener instanceof NoopListener);
