@@ -35,7 +35,7 @@ public final class ConversionDataContinuation extends SuspendBlock implements Bi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwIfFailure(obj);
-        PendingTask task = TaskLauncher.startAsync((TaskScope) this.result, TaskContexts.BACKGROUND, 2, new ClearCacheCoroutine(this.game, this.attribution, null));
+        PendingTask task = TaskLauncher.startAsync((TaskScope) this.result, TaskContexts.BACKGROUND, 2, new ConversionDataTask(this.game, this.attribution, null));
         TaskLauncher.runAndWait(null, new StartupCoroutine(task, null), 1, null);
         return Done.INSTANCE;
     }

@@ -88,7 +88,7 @@ public final class DataLoader {
                         interceptor = new ChuckerInterceptor(context, null, null, null, null);
                         try {
                             EmptyContinuation emptyContinuation = EmptyContinuation.INSTANCE;
-                            DefaultSingletonOne drawingSupport = DefaultSingletonOne.instance;
+                            DefaultSingletonOne defaultSingletonOne = DefaultSingletonOne.instance;
                             FallbackSingleton fallbackSingleton = FallbackSingleton.instance;
                             EmptyContextHolder emptyContextHolder = EmptyContextHolder.INSTANCE;
                             VoidContextHolder voidContextHolder = VoidContextHolder.INSTANCE;
@@ -98,7 +98,7 @@ public final class DataLoader {
                             DefaultStyle defaultStyle = DefaultStyle.instance;
                             EmptyPathState emptyPathState = EmptyPathState.INSTANCE;
                             NullContextHolder nullContextHolder = NullContextHolder.INSTANCE;
-                            CollectionsKt.arrayListOf(new SingletonBase[]{emptyContinuation, drawingSupport, fallbackSingleton});
+                            CollectionsKt.arrayListOf(new SingletonBase[]{emptyContinuation, defaultSingletonOne, fallbackSingleton});
                             CollectionsKt.arrayListOf(new SingletonBase[]{emptyContextHolder, voidContextHolder, defaultSingletonThree, defaultSingletonTwo});
                             CollectionsKt.arrayListOf(new SingletonBase[]{noopTaskHolder, defaultStyle, emptyPathState, nullContextHolder});
                             String json = new JsonSerializer().toJson(map);

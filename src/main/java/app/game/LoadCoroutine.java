@@ -46,9 +46,9 @@ public final class LoadCoroutine extends SuspendBlock implements Func2 {
         } else {
             Outcomes.throwIfFailure(obj);
             CricketKing cricketKing = this.king;
-            AttributionListener sessionBridge = cricketKing.attributionListener;
+            AttributionListener attributionListener = cricketKing.attributionListener;
             this.label = 1;
-            if (CricketKing.initAttribution(cricketKing, sessionBridge, this) == suspended) {
+            if (CricketKing.initAttribution(cricketKing, attributionListener, this) == suspended) {
                 return suspended;
             }
         }

@@ -53,8 +53,8 @@ public final  class MainActivity extends CompatActivity {
 
 
 		// The title bar may be absent, so it is hidden only when one exists.
-		TitleBar Kotlin = getTitleBar();
-		if(Kotlin!=null) Kotlin.hide();
+		TitleBar titleBar = getTitleBar();
+		if(titleBar!=null) titleBar.hide();
 
 
 		View V = findViewById(R.id.bcqyquwcqbasc);

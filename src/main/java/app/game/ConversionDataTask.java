@@ -14,14 +14,14 @@ import tasks.Dispatchers;
 import tasks.TaskRunner;
 
 @DebugMetadata(c = "com.velteno.robberybobfree.android.ro.za", f = "CricketKing.kt", l = {}, m = "invokeSuspend")
-public final class ClearCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConversionDataTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final CricketKing king;
     public final Map map;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ClearCacheCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConversionDataTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
         return TaskRunner.launch(this.result, Dispatchers.IO, 0, new KingStateCoroutine(this.king, this.map, null), 2, null);
     }
 
-    public ClearCacheCoroutine(CricketKing cricketKing, Map map2, Continuation continuation) {
+    public ConversionDataTask(CricketKing cricketKing, Map map2, Continuation continuation) {
         super(2, continuation);
         this.king = cricketKing;
         this.map = map2;
@@ -38,8 +38,8 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ClearCacheCoroutine clearCacheCoroutine = new ClearCacheCoroutine(this.king, this.map, continuation);
-        clearCacheCoroutine.result = obj;
-        return clearCacheCoroutine;
+        ConversionDataTask task = new ConversionDataTask(this.king, this.map, continuation);
+        task.result = obj;
+        return task;
     }
 }
