@@ -98,7 +98,7 @@ public final class Process extends BaseActivity {
         countdownText = (TextView) findViewById8;
 
         gyroscopeObserver = new GyroscopeObserver();
-        gyroscopeObserver.setMaxRotateRadian(0.349065850398865922 /* 0.35 rad = 20 deg */);
+        gyroscopeObserver.setMaxRotateRadian(Math.PI / 9);
 
         // The compiler cannot tell that the throw helper never returns; the following throw null
         // ends the branch for it.
